@@ -1,0 +1,11 @@
+package com.pridador.omansats.dialog
+
+import android.content.Context
+
+import com.pridador.omansats.base.dialog.BaseDialog
+
+/**
+ * Dialog with no extra behaviour; everything comes from BaseDialog.
+ */
+class NotificationDialog(context: Context) : BaseDialog(context) {
+}

@@ -1,0 +1,10 @@
+package com.pridador.omansats.model
+
+import com.pridador.omansats.base.model.BaseMessage
+import com.pridador.omansats.base.model.BaseModel
+import com.pridador.omansats.base.model.BaseResponse
+
+/**
+ * Response with a plain BaseModel payload and a list of messages.
+ */
+class NotificationTokenResponse : BaseResponse<BaseModel, ArrayList<BaseMessage>>()
