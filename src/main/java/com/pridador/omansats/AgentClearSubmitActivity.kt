@@ -27,7 +27,7 @@ class AgentClearSubmitActivity : BaseActivity() {
         mViewModel = getViewModel(this, AgentClearSubmitViewModel::class.java)
         // The screen requires the caller to pass the selected shipment list; if the extra is
         // absent, the !! throws and the activity crashes at start.
-        mViewModel.setAwbs(intent.getParcelableArrayListExtra("selectedShipmentList")!!)
+        mViewModel.awbs = intent.getParcelableArrayListExtra("selectedShipmentList")!!
         mViewModel.submitClicked.observe(this, {
             showToast("Agent Updated Successfully")
             // Returning RESULT_OK lets the caller know the agent was assigned and refresh its list

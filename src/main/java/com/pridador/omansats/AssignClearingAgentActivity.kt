@@ -24,7 +24,7 @@ class AssignClearingAgentActivity : BaseActivity() {
         // Every emission of the selected customer reloads the list; the observer is registered
         // here, not in initObservers, and uses mViewModel and mBinding, so they must already be
         // set by super.onCreate.
-        authService.getSelectedCustomer().observe(this, Observer {
+        authService.selectedCustomer.observe(this, Observer {
             selectedCustomer = it
             loadShipmentsForDelivery(false)
         })
@@ -74,7 +74,7 @@ class AssignClearingAgentActivity : BaseActivity() {
             val intent = Intent(this, AgentClearSubmitActivity::class.java)
             // The submit screen receives the current selection as a parcelable list under this
             // key.
-            intent.putParcelableArrayListExtra("selectedShipmentList", mViewModel.selectedShipments)
+            intent.putParcelableArrayListExtra("selectedShipmentList", mViewModel.getSelectedShipments())
             // Request code 100 is matched in onActivityResult to detect a completed submit.
             startActivityForResult(intent, 100)
         })

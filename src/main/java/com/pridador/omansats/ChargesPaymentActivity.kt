@@ -50,7 +50,7 @@ class ChargesPaymentActivity : BaseActivity() {
 
         mViewModel = getViewModel(this, ChargesPaymentViewModel::class.java)
 
-        mViewModel.setViewAmount(mBinding.texttotalamount)
+        mViewModel.viewAmount = mBinding.texttotalamount
         // Code 0 is used for the shipment flow and 1 for the document flow, here and in
         // refreshCharge and makeChargesPayment.
         if (intent.getStringExtra("isFrom") == "ShipmentsForDeliveryActivity") {
@@ -102,7 +102,7 @@ class ChargesPaymentActivity : BaseActivity() {
 
         }
         mViewModel.doPayment.observe(this) {
-            if (!mViewModel.isAnyItemSelected) {
+            if (!mViewModel.isAnyItemSelected()) {
                 showSnackbar(App.mResourceProvider.getString(R.string.no_charges_selected))
             } else if (mViewModel.chargeList.value!!.pdBalance == 0.0f) {
                 showSnackbar(
@@ -209,7 +209,7 @@ class ChargesPaymentActivity : BaseActivity() {
         iBinding = getDataBinding(this, R.layout.dialog_chrge_pymnt_confirm, null, false)
         iViewModel = getViewModel(this, ChargePaymentViewModel::class.java)
         // The confirmation dialog is given the view model's totalAmount, not the formatted text.
-        iViewModel.setTotalAmtToBePaid(mViewModel.totalAmount.value!!.toFloat())
+        iViewModel.totalAmtToBePaid = mViewModel.getTotalAmount().value!!.toFloat()
         iDialog = ChargePaymentDialog(this)
 
         iViewModel.cancelled.observe(this, EventObserver {

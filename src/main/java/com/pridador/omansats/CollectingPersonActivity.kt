@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import com.pridador.omansats.base.activity.BaseActivity
 import com.pridador.omansats.databinding.ActivityCollectingPersonBinding
+import com.pridador.omansats.model.DocumentForCollection
+import com.pridador.omansats.model.ShipmentForDelivery
 import com.pridador.omansats.viewmodel.CollectingPersonsViewModel
 
 class CollectingPersonActivity : BaseActivity() {
@@ -66,7 +68,7 @@ class CollectingPersonActivity : BaseActivity() {
                 ) {
                     // Documents are read only for the document flow; shipments below are never
                     // looked at then.
-                    val docsList: List<DocumentsDataRes.ItemList>? =
+                    val docsList: List<DocumentForCollection>? =
                         intent.getParcelableArrayListExtra("selectedDocsList")
 
                     // A null or empty list shows a message and sends no collect request.
@@ -83,7 +85,7 @@ class CollectingPersonActivity : BaseActivity() {
                 }
             }
 
-            val shiplist: List<ShipmentDataRes.ItemList>? =
+            val shiplist: List<ShipmentForDelivery>? =
                 intent.getParcelableArrayListExtra("selectedShipmentList")
 
             if (shiplist.isNullOrEmpty()) {

@@ -61,6 +61,6 @@ class ContactUsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Records this screen as current each time it comes to the front, not only on creation.
-        App.setCurentActivity("ContactUsActivity")
+        App.curentActivity = "ContactUsActivity"
     }
 }

@@ -109,10 +109,10 @@ class DocumentsForCollectionActivity : BaseActivity() {
         }
 
         mViewModel.viewChargesClicked.observe(this) {
-            doViewChargesClicked(mViewModel.selectedDocuments)
+            doViewChargesClicked(mViewModel.getSelectedDocuments())
         }
         mViewModel.collectDocsClicked.observe(this) {
-            doCollectDocuments(mViewModel.selectedDocuments)
+            doCollectDocuments(mViewModel.getSelectedDocuments())
         }
 
         mViewModel.snackBarMsg.observe(this) {
@@ -152,9 +152,9 @@ class DocumentsForCollectionActivity : BaseActivity() {
 
         if (isAllPaidFlag) {
             val bundle = Intent(this, CollectingPersonActivity::class.java)
-            // This reads mViewModel.selectedDocuments again rather than the checked parameter. The
+            // This reads mViewModel.getSelectedDocuments() again rather than the checked parameter. The
             // two are the same list only when the call comes from collectDocsClicked.
-            bundle.putParcelableArrayListExtra("selectedDocsList", mViewModel.selectedDocuments)
+            bundle.putParcelableArrayListExtra("selectedDocsList", mViewModel.getSelectedDocuments())
             bundle.putExtra("isFrom", "DocumentsForCollectionActivity")
             // Request code 100 is shared with the charges screen, so onActivityResult handles both
             // results the same way.
@@ -208,10 +208,10 @@ class DocumentsForCollectionActivity : BaseActivity() {
 
         iViewModel.documentForCollection = documentForCollection
 
-        iViewModel.isCancelled.observe(this, EventObserver {
+        iViewModel.isCancelled().observe(this, EventObserver {
             if (it) iDialog.dismiss()
         })
-        iViewModel.isPay.observe(this, EventObserver {
+        iViewModel.isPay().observe(this, EventObserver {
             // The pay call runs on every isPay event, whatever its value; only the dismissal
             // depends on the value being true.
             callPayChargeService(iViewModel.documentForCollection)
@@ -252,7 +252,7 @@ class DocumentsForCollectionActivity : BaseActivity() {
         super.onResume()
         // The current screen name is recorded on every resume, so returning from a child screen
         // marks this screen again.
-        App.setCurentActivity("DocumentsForCollectionActivity")
+        App.curentActivity = "DocumentsForCollectionActivity"
     }
 
     override fun onBackPressed() {
@@ -260,7 +260,7 @@ class DocumentsForCollectionActivity : BaseActivity() {
         // screen. Both values must be set, or the !! throws.
         if (mViewModel.showChildFab.value!!) {
             mViewModel.showChildFab.value = false
-        } else if (mViewModel.isAnyDocSelected.value!!) {
+        } else if (mViewModel.isAnyDocSelected().value!!) {
             mViewModel.doDeSelectAll(mBinding.view5)
         } else {
             super.onBackPressed()
@@ -275,7 +275,7 @@ class DocumentsForCollectionActivity : BaseActivity() {
             if (mViewModel.showChildFab.value!!) {
                 mViewModel.showChildFab.value = false
             }
-            if (mViewModel.isAnyDocSelected.value!!) {
+            if (mViewModel.isAnyDocSelected().value!!) {
                 mViewModel.doDeSelectAll(mBinding.view5)
             }
             mBinding.refreshLayout.isRefreshing = false

@@ -24,7 +24,7 @@ class MainActivity : BaseActivity() {
 
     private lateinit var mBinding: ActivityMainBinding
     private lateinit var mViewModel: MainViewModel
-    private val authService = AuthService.instance
+    private val authService = AuthService.getInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme_NoActionBar)
@@ -33,7 +33,7 @@ class MainActivity : BaseActivity() {
     fun startFunction()
     {
         // not authenticated.
-        if (!authService.isAuthenticated()) {
+        if (!authService.isAuthenticated) {
             openLogin()
             return
         }
@@ -42,7 +42,7 @@ class MainActivity : BaseActivity() {
             try {
                 // The dialog may not exist or may already be closed when the profile arrives, so
                 // any failure while dismissing it is ignored.
-                getProgressDialog()!!.dismissDialog()
+                progressDialog!!.dismissDialog()
             }catch (ex: Exception){}
             mViewModel.userProfile.value = userProfile
 
@@ -63,7 +63,7 @@ class MainActivity : BaseActivity() {
         // Without remember.me set to true, a session only survives when this screen was opened
         // straight from login; any other entry, such as returning from a notification, sends the
         // user back to login.
-        if (!intent.getBooleanExtra("isFromLogin", false) && (!App.getSharedPreferencesManager().hasSharedPreference("remember.me") || !App.getSharedPreferencesManager().getSharedPreferenceBoolean("remember.me"))) {
+        if (!intent.getBooleanExtra("isFromLogin", false) && (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me"))) {
             openLogin()
         } else {
             // A null profile in the auth service means nothing has been fetched yet, so a full
@@ -81,7 +81,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun initObservers(savedInstanceState: Bundle?) {
-        mViewModel = getViewModel(activity = this, viewModelClass = MainViewModel::class.java)
+        mViewModel = getViewModel(activity = this, typeClass = MainViewModel::class.java)
         mViewModel.appUpdatesResponse.observe(this){
 
             // Versions are compared as digits with the dots removed, so "2.5" becomes 25 and
@@ -94,22 +94,22 @@ class MainActivity : BaseActivity() {
             val currentVersion = "2.5".replace(".","").toInt()
             App.Logite("AppUpdates","$minVersion minVersion: $appVersion curentVersion: $currentVersion")
         }
-        mViewModel.isUserSuccess().observe(this, Observer {
+        mViewModel.isUserSuccess.observe(this, Observer {
             if (!it) {
-                showToast(message = "Authentication Failed!. Please login again.")
+                showToast(msg = "Authentication Failed!. Please login again.")
                 openLogin()
             }
         })
 
-        mViewModel.isShowProgress().observe(this, Observer {
+        mViewModel.isShowProgress.observe(this, Observer {
             if (it) {
-                getProgressDialog()!!.showDialog()
+                progressDialog!!.showDialog()
             } else {
-                getProgressDialog()!!.dismissDialog()
+                progressDialog!!.dismissDialog()
             }
         })
         mViewModel.snackBarMsg.observe(this, Observer {
-            showSnackbar(message = it)
+            showSnackbar(msg = it)
         })
         mBinding.viewModel = mViewModel
     }
@@ -182,28 +182,28 @@ class MainActivity : BaseActivity() {
         // The profile is cleared before logging out so observers of the auth service no longer see
         // the old user.
         authService.userProfile.value = null
-        if(authService.isAuthenticated()){
+        if(authService.isAuthenticated){
            authService.logout()
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             { response ->
-                                App.getSharedPreferencesManager().removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference("access.token")
                                 // The tokens are removed on both success and error, so a failed
                                 // logout call still leaves no stored session.
-                                App.getSharedPreferencesManager().removeSharedPreference("refresh.token")
-                                App.getSharedPreferencesManager().removeSharedPreference("expires.in")
-                                App.getSharedPreferencesManager().removeSharedPreference("jti")
-                                App.getSharedPreferencesManager().removeSharedPreference("token.type")
+                                App.sharedPreferencesManager.removeSharedPreference("refresh.token")
+                                App.sharedPreferencesManager.removeSharedPreference("expires.in")
+                                App.sharedPreferencesManager.removeSharedPreference("jti")
+                                App.sharedPreferencesManager.removeSharedPreference("token.type")
                             },
                             { error ->
 
-                                App.getSharedPreferencesManager().removeSharedPreference("access.token")
-                                App.getSharedPreferencesManager().removeSharedPreference("refresh.token")
-                                App.getSharedPreferencesManager().removeSharedPreference("expires.in")
-                                App.getSharedPreferencesManager().removeSharedPreference("jti")
-                                App.getSharedPreferencesManager().removeSharedPreference("token.type")
+                                App.sharedPreferencesManager.removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference("refresh.token")
+                                App.sharedPreferencesManager.removeSharedPreference("expires.in")
+                                App.sharedPreferencesManager.removeSharedPreference("jti")
+                                App.sharedPreferencesManager.removeSharedPreference("token.type")
 
                             },
                             {
@@ -214,9 +214,9 @@ class MainActivity : BaseActivity() {
         }
         // Saved credentials are kept only when remember.me is stored and true; a missing key
         // counts as false.
-        if (!App.getSharedPreferencesManager().hasSharedPreference("remember.me") || !App.getSharedPreferencesManager().getSharedPreferenceBoolean("remember.me")) {
-            App.getSharedPreferencesManager().removeSharedPreference("user.id")
-            App.getSharedPreferencesManager().removeSharedPreference("user.password")
+        if (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")) {
+            App.sharedPreferencesManager.removeSharedPreference("user.id")
+            App.sharedPreferencesManager.removeSharedPreference("user.password")
         }
         // The login screen is started before this one finishes, so the task never ends up with no
         // screen.
@@ -252,26 +252,26 @@ class MainActivity : BaseActivity() {
         super.onDestroy()
         // Leaving this screen without remember.me wipes the stored session and credentials; the
         // access token is removed only once the logout call ends, in every outcome.
-        if (!App.getSharedPreferencesManager().hasSharedPreference("remember.me") || !App.getSharedPreferencesManager().getSharedPreferenceBoolean("remember.me")) {
-            App.getSharedPreferencesManager().removeSharedPreference("refresh.token")
-            App.getSharedPreferencesManager().removeSharedPreference("expires.in")
-            App.getSharedPreferencesManager().removeSharedPreference("jti")
-            App.getSharedPreferencesManager().removeSharedPreference("token.type")
-            App.getSharedPreferencesManager().removeSharedPreference("user.id")
-            App.getSharedPreferencesManager().removeSharedPreference("user.password")
+        if (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")) {
+            App.sharedPreferencesManager.removeSharedPreference("refresh.token")
+            App.sharedPreferencesManager.removeSharedPreference("expires.in")
+            App.sharedPreferencesManager.removeSharedPreference("jti")
+            App.sharedPreferencesManager.removeSharedPreference("token.type")
+            App.sharedPreferencesManager.removeSharedPreference("user.id")
+            App.sharedPreferencesManager.removeSharedPreference("user.password")
             authService.logout()
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             { response ->
-                                App.getSharedPreferencesManager().removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference("access.token")
                             },
                             { error ->
-                                App.getSharedPreferencesManager().removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference("access.token")
                             },
                             {
-                                App.getSharedPreferencesManager().removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference("access.token")
                             }
                     )
         }
@@ -280,7 +280,7 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         Log.e("OnResume","callingMain")
-        App.setCurentActivity("MainActivity")
+        App.curentActivity = "MainActivity"
         // startFunction runs on every resume, so each return here re-observes the profile and
         // reloads or refreshes it; it must stay after setCurentActivity so the current screen is
         // recorded first.

@@ -32,7 +32,7 @@ class NotificationsActivity : BaseActivity() {
     lateinit var iDialog : NotificationDialog
     private lateinit var iBinding : ViewDataBinding
     private lateinit var filterBinding : MenuitemNotificationsFilterBinding
-    val authService = AuthService.instance
+    val authService = AuthService.getInstance()
 
     lateinit var mViewModel : NotificationsViewModel
     private lateinit var selectedCustomer: Customer
@@ -148,7 +148,7 @@ class NotificationsActivity : BaseActivity() {
             // These observers are added each time a notification is opened and are never removed,
             // so they accumulate over the activity's lifetime; the event wrapper keeps each value
             // from being handled more than once.
-            iViewModel.isCancelled.observe(this, EventObserver {
+            iViewModel.isCancelled().observe(this, EventObserver {
                 if (!it) return@EventObserver
                 iDialog.dismiss()
                 // Clearing the selection after dismissal lets the same notification be selected
@@ -228,6 +228,6 @@ class NotificationsActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        App.setCurentActivity("NotificationsActivity")
+        App.curentActivity = "NotificationsActivity"
     }
 }

@@ -13,7 +13,7 @@ import com.pridador.omansats.viewholder.AssignAgentClearViewHolder
  * Lists shipments for delivery; a tap and a long press on a row each go to their own listener, and
  * both listeners must be set before any row is touched.
  */
-class AssignClearingAgentAdapter : RecyclerView.Adapter<AssignAgentClearViewHolder>(), BaseBindingAdapter {
+class AssignClearingAgentAdapter : RecyclerView.Adapter<AssignAgentClearViewHolder>(), BaseBindingAdapter<Any?> {
 
     private lateinit var shipmentsForDelivery: List<ShipmentForDelivery>
     private lateinit var itemAssignAgentBinding: ItemAssignAgentBinding
@@ -30,7 +30,7 @@ class AssignClearingAgentAdapter : RecyclerView.Adapter<AssignAgentClearViewHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AssignAgentClearViewHolder {
         itemAssignAgentBinding = ItemAssignAgentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return AssignAgentClearViewHolder(binding = itemAssignAgentBinding)
+        return AssignAgentClearViewHolder(iBinding = itemAssignAgentBinding)
     }
 
     override fun getItemCount(): Int {

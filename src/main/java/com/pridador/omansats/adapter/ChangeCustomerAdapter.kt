@@ -11,7 +11,7 @@ import com.pridador.omansats.viewholder.ChangeCustomerViewHolder
 /**
  * Shows customers only; rows have no click listeners set here.
  */
-class ChangeCustomerAdapter : RecyclerView.Adapter<ChangeCustomerViewHolder>(), BaseBindingAdapter {
+class ChangeCustomerAdapter : RecyclerView.Adapter<ChangeCustomerViewHolder>(), BaseBindingAdapter<Any?> {
 
     private lateinit var customerList: List<Customer>
     private lateinit var itemSelectCustomerBinding: ItemSelectCustomerBinding
@@ -30,7 +30,7 @@ class ChangeCustomerAdapter : RecyclerView.Adapter<ChangeCustomerViewHolder>(), 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChangeCustomerViewHolder {
         itemSelectCustomerBinding = ItemSelectCustomerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ChangeCustomerViewHolder(binding = itemSelectCustomerBinding)
+        return ChangeCustomerViewHolder(iBinding = itemSelectCustomerBinding)
     }
 
     override fun getItemCount(): Int {

@@ -14,7 +14,7 @@ import com.pridador.omansats.viewmodel.ChargesPaymentViewModel
  * Lists charges with alternating row backgrounds and a 1-based row number; the view model must be
  * set before the first row binds.
  */
-class ChargesAdapter : RecyclerView.Adapter<ChargesViewHolder>(), BaseBindingAdapter {
+class ChargesAdapter : RecyclerView.Adapter<ChargesViewHolder>(), BaseBindingAdapter<Any?> {
 
     private lateinit var chargesList: List<Charges>
     private lateinit var itemChargesBinding: ItemChargesBinding
@@ -30,7 +30,7 @@ class ChargesAdapter : RecyclerView.Adapter<ChargesViewHolder>(), BaseBindingAda
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChargesViewHolder {
         itemChargesBinding = ItemChargesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ChargesViewHolder(binding = itemChargesBinding)
+        return ChargesViewHolder(iBinding = itemChargesBinding)
     }
 
     override fun getItemCount(): Int {

@@ -14,7 +14,7 @@ import com.pridador.omansats.viewmodel.ChargesPaymentViewModel
  * Each payment row carries its own ChargesAdapter, which this adapter hands the shared view model
  * when the row binds.
  */
-class ChargesPaymentAdapter : RecyclerView.Adapter<ChargesPaymentViewHolder>(), BaseBindingAdapter {
+class ChargesPaymentAdapter : RecyclerView.Adapter<ChargesPaymentViewHolder>(), BaseBindingAdapter<Any?> {
 
     private lateinit var chargesPaymentList: List<ChargesPayment>
     private lateinit var itemChargesPaymentBinding: ItemChargesPaymentBinding
@@ -35,7 +35,7 @@ class ChargesPaymentAdapter : RecyclerView.Adapter<ChargesPaymentViewHolder>(), 
     ): ChargesPaymentViewHolder {
         itemChargesPaymentBinding = ItemChargesPaymentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ChargesPaymentViewHolder(
-            binding = itemChargesPaymentBinding
+            iBinding = itemChargesPaymentBinding
         )
     }
 

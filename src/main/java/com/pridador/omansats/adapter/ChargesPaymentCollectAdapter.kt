@@ -14,7 +14,7 @@ import com.pridador.omansats.viewholder.ChargePaymentCollectViewHolder
  * list item.
  */
 class ChargesPaymentCollectAdapter : RecyclerView.Adapter<ChargePaymentCollectViewHolder>(),
-    BaseBindingAdapter {
+    BaseBindingAdapter<Any?> {
 
     private lateinit var chargesPaymentPay: ChargesPaymentPay
     private lateinit var itemPaymentCollectPersonBinding: ItemPaymentCollectPersonBinding
@@ -33,7 +33,7 @@ class ChargesPaymentCollectAdapter : RecyclerView.Adapter<ChargePaymentCollectVi
     ): ChargePaymentCollectViewHolder {
         itemPaymentCollectPersonBinding =
             ItemPaymentCollectPersonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ChargePaymentCollectViewHolder(binding = itemPaymentCollectPersonBinding)
+        return ChargePaymentCollectViewHolder(iBinding = itemPaymentCollectPersonBinding)
     }
 
     /**
@@ -45,7 +45,7 @@ class ChargesPaymentCollectAdapter : RecyclerView.Adapter<ChargePaymentCollectVi
     }
 
     override fun onBindViewHolder(holder: ChargePaymentCollectViewHolder, position: Int) {
-        holder.bind(personName = chargesPaymentPay.personNames[position])
+        holder.bind(chargesPaymentPay = chargesPaymentPay.personNames[position])
     }
 
     /**

@@ -14,7 +14,7 @@ import com.pridador.omansats.viewholder.CollectionPersonViewHolder
  * before any tap.
  */
 class CollectionPersonAdapter : RecyclerView.Adapter<CollectionPersonViewHolder>(),
-    BaseBindingAdapter {
+    BaseBindingAdapter<Any?> {
 
     private lateinit var collectionPersonList: List<CollectionPerson>
     private lateinit var itemPersonBinding: ItemPersonBinding
@@ -31,7 +31,7 @@ class CollectionPersonAdapter : RecyclerView.Adapter<CollectionPersonViewHolder>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CollectionPersonViewHolder {
         itemPersonBinding = ItemPersonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CollectionPersonViewHolder(binding = itemPersonBinding)
+        return CollectionPersonViewHolder(iBinding = itemPersonBinding)
     }
 
     override fun getItemCount(): Int {

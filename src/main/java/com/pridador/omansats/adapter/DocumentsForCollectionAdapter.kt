@@ -18,7 +18,7 @@ import com.pridador.omansats.viewmodel.DocumentsForCollectionViewModel
  * Adapter for documents awaiting collection; the click listeners and view model must be set before
  * the first row is bound, because each is a lateinit read inside bind.
  */
-class DocumentsForCollectionAdapter : RecyclerView.Adapter<DocumentsForCollectionViewHolder>(), BaseBindingAdapter<List<DocumentForCollection>> {
+class DocumentsForCollectionAdapter : RecyclerView.Adapter<DocumentsForCollectionViewHolder>(), BaseBindingAdapter<List<DocumentForCollection>?> {
 
 
     private lateinit var documentsForCollection: List<DocumentForCollection>

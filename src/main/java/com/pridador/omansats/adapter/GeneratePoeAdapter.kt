@@ -14,7 +14,7 @@ import com.pridador.omansats.databinding.ItemGenPoeBinding
 import com.pridador.omansats.model.ShipmentForDelivery
 import com.pridador.omansats.viewholder.GenPoeViewHolder
 
-class GeneratePoeAdapter : RecyclerView.Adapter<GenPoeViewHolder>() , BaseBindingAdapter<List<ShipmentForDelivery>>{
+class GeneratePoeAdapter : RecyclerView.Adapter<GenPoeViewHolder>() , BaseBindingAdapter<List<ShipmentForDelivery>?>{
 
     private lateinit var shipmentsForDelivery: List<ShipmentForDelivery>
     private lateinit var itemGenPoeBinding: ItemGenPoeBinding

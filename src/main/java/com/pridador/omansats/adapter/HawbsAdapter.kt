@@ -15,7 +15,7 @@ import com.pridador.omansats.viewholder.HawbsViewHolder
 /**
  * Shows received and not-received HAWBs with a separate layout for each.
  */
-class HawbsAdapter : RecyclerView.Adapter<HawbsViewHolder>() , BaseBindingAdapter<List<Hawb>>{
+class HawbsAdapter : RecyclerView.Adapter<HawbsViewHolder>() , BaseBindingAdapter<List<Hawb>?>{
 
     private var hawbs : List<Hawb>
     private var HAWB_RECEIVED_VIEW : Int

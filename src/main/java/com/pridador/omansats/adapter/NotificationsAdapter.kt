@@ -21,7 +21,7 @@ import com.pridador.omansats.viewholder.NotificationsViewHolder
  * Notification list with one layout per notification subtype; both listeners must be set before
  * rows are bound.
  */
-class NotificationsAdapter : RecyclerView.Adapter<NotificationsViewHolder>(), BaseBindingAdapter<List<Notification>> {
+class NotificationsAdapter : RecyclerView.Adapter<NotificationsViewHolder>(), BaseBindingAdapter<List<Notification>?> {
 
     private var notifications : List<Notification>
     private var READY_FOR_NOTIFICATION_VIEW : Int

@@ -16,7 +16,7 @@ import com.pridador.omansats.viewholder.ShipmentsForDeliveryViewHolder
  * or long click, since they are lateinit.
  */
 class ShipmentsForDeliveryAdapter : RecyclerView.Adapter<ShipmentsForDeliveryViewHolder>(),
-    BaseBindingAdapter {
+    BaseBindingAdapter<Any?> {
 
     private var shipmentsForDelivery: List<ShipmentForDelivery> = listOf()
     private lateinit var itemShipmentForDeliveryBinding: ItemShipmentForDeliveryBinding

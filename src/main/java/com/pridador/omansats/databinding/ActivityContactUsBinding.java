@@ -33,7 +33,7 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
    * Nullable because the included toolbar is bound only when its view is found in the layout;
    * callers must null-check before use.
    */
-  @Nullable
+  @NonNull
   public final ToolbarContactUsBinding mToolbar;
 
   @NonNull

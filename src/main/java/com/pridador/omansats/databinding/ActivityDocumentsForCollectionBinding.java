@@ -42,7 +42,7 @@ public abstract class ActivityDocumentsForCollectionBinding extends ViewDataBind
    * Nullable because the included toolbar is bound only when its view is present in the inflated
    * layout.
    */
-  @Nullable
+  @NonNull
   public final ToolbarDocumentsForCollectionBinding mToolbar;
 
   @NonNull

@@ -32,8 +32,7 @@ class AssignAgentService private constructor() : BaseService() {
 
     companion object {
         // The API client is created on first access to the instance.
-        val instance: AssignAgentService
-            get() {
+        fun getInstance(): AssignAgentService {
                 // The check-then-assign is not synchronized, so two threads racing here may each
                 // generate a client; the last assignment wins.
                 if (!assignAgentService::assignAgentClearApi.isInitialized) {

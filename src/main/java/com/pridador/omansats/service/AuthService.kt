@@ -119,8 +119,7 @@ class AuthService private constructor() : BaseService() {
     companion object {
 
         // The API client is created on first access to the instance.
-        val instance: AuthService
-            get() {
+        fun getInstance(): AuthService {
                 // Unsynchronized lazy init; concurrent first calls may each create an AuthApi.
                 if (!authService::authApi.isInitialized) {
                     authService.authApi = BaseService.baseServiceGenerator.generate(AuthApi::class.java)

@@ -34,8 +34,7 @@ class ChargesPaymentService private constructor() : BaseService() {
 
     companion object {
         // The API client is created on first access to the instance.
-        val instance: ChargesPaymentService
-            get() {
+        fun getInstance(): ChargesPaymentService {
                 // The client is generated on the first instance access, not at construction, so
                 // baseServiceGenerator must already be ready by then; this check is not
                 // thread-safe.

@@ -38,8 +38,7 @@ class DocumentsService private constructor() : BaseService() {
 
     companion object {
         // The API client is created on first access to the instance.
-        val instance: DocumentsService
-            get() {
+        fun getInstance(): DocumentsService {
                 // The client is created on first access, so baseServiceGenerator must be set up by
                 // then; racing first calls may build it twice.
                 if (!documentsService::documentsApi.isInitialized) {

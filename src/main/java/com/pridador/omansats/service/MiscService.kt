@@ -28,8 +28,7 @@ class MiscService private constructor() : BaseService() {
 
     companion object {
         // The API client is created on first access to the instance.
-        val instance: MiscService
-            get() {
+        fun getInstance(): MiscService {
                 // The client is generated lazily on first access; this check is not synchronized.
                 if (!miscService::miscApi.isInitialized) {
                     miscService.miscApi = BaseService.baseServiceGenerator.generate(MiscApi::class.java)

@@ -66,8 +66,7 @@ class NotificationsService private constructor() : BaseService() {
 
     companion object {
         // The API client is created on first access to the instance.
-        val instance: NotificationsService
-            get() {
+        fun getInstance(): NotificationsService {
                 // The API client is generated on first access; concurrent first calls may create
                 // it twice.
                 if (!notificationsService::notificationsApi.isInitialized) {

@@ -42,8 +42,7 @@ class ShipmentsService private constructor() : BaseService() {
 
     companion object {
         // The API client is created on first access to the instance.
-        val instance: ShipmentsService
-            get() {
+        fun getInstance(): ShipmentsService {
                 // The client is generated lazily on first access; this check is not thread-safe.
                 if (!shipmentsService::shipmentsApi.isInitialized) {
                     shipmentsService.shipmentsApi = BaseService.baseServiceGenerator.generate(ShipmentsApi::class.java)

@@ -38,11 +38,11 @@ class AgentClearSubmitViewModel : BaseViewModel() {
             if (assignAgentClear.value != null){
                 // Throws if the agent carries no contractor flag; the check only runs once an
                 // agent has been loaded.
-                val isCont= assignAgentClear.value!!.isContractor()!!
+                val isCont= assignAgentClear.value!!.isContractor!!
                 // Any flag other than "N" (case-insensitive), including an empty one, blocks the
                 // submit.
                 if (!isCont.equals("N",true)){
-                    getSnabarMsg().setValue(App.mResourceProvider.getString(R.string.agent_not_authozised))
+                    snabarMsg.value = App.mResourceProvider.getString(R.string.agent_not_authozised)
                     return
                 }
             }
@@ -50,23 +50,23 @@ class AgentClearSubmitViewModel : BaseViewModel() {
             // selected" message.
             if (assignAgentClear.value != null) updateAgent(view)
             else
-            getSnabarMsg().setValue(App.mResourceProvider.getString(R.string.no_agent_selected))
+            snabarMsg.value = App.mResourceProvider.getString(R.string.no_agent_selected)
 
     }
 
     fun loadAgentDetails(agentCode: String, view: View) {
         val request: AssignAgentRequest = AssignAgentRequest()
-        request.setAgentCode(agentCode)
-        getShowProgress().setValue(true)
+        request.agentCode = agentCode
+        showProgress.value = true
         assignAgentService.getAgentDetails(request)
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response ->
-                    getShowProgress().value = false
-                    if (response.getSuccess()) {
-                        assignAgentClear.value = response.getData()
+                    showProgress.value = false
+                    if (response.success) {
+                        assignAgentClear.value = response.data
                     } else {
                         // A failed lookup clears the previously shown agent, so a later submit
                         // cannot use stale details.
@@ -74,20 +74,20 @@ class AgentClearSubmitViewModel : BaseViewModel() {
                         var error = ""
                         // Joins all server messages with newlines and no trailing newline, e.g.
                         // ["A","B"] gives "A\nB"; an empty list gives an empty message.
-                        for (i in 0 until response.getMessages()!!.size) {
-                            error += response.getMessages()!!.get(i)
-                                .getMessage() + if (i == response.getMessages()!!.size - 1) ""
+                        for (i in 0 until response.messages!!.size) {
+                            error += response.messages!!.get(i)
+                                .message + if (i == response.messages!!.size - 1) ""
                             else "\n"
                         }
-                        getSnabarMsg().setValue(error)
+                        snabarMsg.value = error
                     }
                 },
                 { throwable ->
-                    getShowProgress().value = false
+                    showProgress.value = false
                     // Runs after progress is hidden so the spinner never stays up on a network
                     // failure.
                     ErrorHandlerDialog(view.context)
-                    getSnabarMsg().setValue(App.mResourceProvider.getString(R.string.network_error))
+                    snabarMsg.value = App.mResourceProvider.getString(R.string.network_error)
                 },
                 { }
             )
@@ -97,39 +97,39 @@ class AgentClearSubmitViewModel : BaseViewModel() {
         val request: UpdateAgentRequest = UpdateAgentRequest()
         // Called only from doSubmit after the null check; a direct call with no agent loaded
         // throws.
-        request.setAgentCode(assignAgentClear.value!!.getAgentCode())
-        request.setAgentName(assignAgentClear.value!!.getAgentName())
+        request.agentCode = assignAgentClear.value!!.agentCode
+        request.agentName = assignAgentClear.value!!.agentName
         // Sends a fresh copy of the AWB and HAWB numbers from every shipment in awbs, not just a
         // chosen subset.
-        request.setAwbs(getSelectedAwbs())
+        request.awbs = getSelectedAwbs()
 
-        getShowProgress().setValue(true)
+        showProgress.value = true
         assignAgentService.updateAgent(request)
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response ->
-                    getShowProgress().value = false
-                    if (response.getSuccess()) {
+                    showProgress.value = false
+                    if (response.success) {
                         // Set only on success; a server rejection leaves it untouched and shows
                         // the joined messages instead.
                         submitClicked.value=true
 
                     } else {
                         var error = ""
-                        for (i in 0 until response.getMessages()!!.size) {
-                            error += response.getMessages()!!.get(i)
-                                .getMessage() + if (i == response.getMessages()!!.size - 1) ""
+                        for (i in 0 until response.messages!!.size) {
+                            error += response.messages!!.get(i)
+                                .message + if (i == response.messages!!.size - 1) ""
                             else "\n"
                         }
-                        getSnabarMsg().setValue(error)
+                        snabarMsg.value = error
                     }
                 },
                 { throwable ->
-                    getShowProgress().value = false
+                    showProgress.value = false
                     ErrorHandlerDialog(view.context)
-                    getSnabarMsg().setValue(App.mResourceProvider.getString(R.string.network_error))
+                    snabarMsg.value = App.mResourceProvider.getString(R.string.network_error)
                 },
                 { }
             )
@@ -143,8 +143,8 @@ fun getSelectedAwbs():ArrayList<Awb>{
     val awbs1:ArrayList<Awb> = ArrayList<Awb>()
     for (i in 0 until awbs.size){
         val awb:Awb= Awb()
-        awb.setAwb(this.awbs[i].getAwb())
-        awb.setHawb(this.awbs[i].getHawb())
+        awb.awb = this.awbs[i].awb
+        awb.hawb = this.awbs[i].hawb
         awbs1.add(awb)
     }
     return awbs1

@@ -71,7 +71,7 @@ class AssignClearingAgentViewModel : BaseViewModel() {
         shipmentsForDelivery.value = listOf()
         applyFilterOnShipmentsForDelivery()
 
-        assignClearingAgentAdapter.baseEventListener =
+        assignClearingAgentAdapter.setBaseEventListener(
                 object : BaseEventListener<ShipmentForDelivery> {
                     override fun onClick(view: View, data: ShipmentForDelivery) {
                         // A tap only toggles selection while selection mode is on. Outside
@@ -88,8 +88,8 @@ class AssignClearingAgentViewModel : BaseViewModel() {
                             } else return
                         }
                     }
-                }
-        assignClearingAgentAdapter.longEventListener =
+                })
+        assignClearingAgentAdapter.setLongEventListener(
                 object : BaseEventListener<ShipmentForDelivery> {
                     // A long press turns on selection mode and selects the pressed item. If the
                     // mode is already on, a long press does nothing, so it cannot deselect an
@@ -103,7 +103,7 @@ class AssignClearingAgentViewModel : BaseViewModel() {
                             }
                         } else return
                     }
-                }
+                })
     }
 
     /**
@@ -216,7 +216,7 @@ class AssignClearingAgentViewModel : BaseViewModel() {
                             // Building the dialog is not followed by a show call here. The user
                             // only sees the snackbar text.
                             ErrorHandlerDialog(view.context)
-                            snabarMsg.value = App.getMResourceProvider()
+                            snabarMsg.value = App.mResourceProvider
                                     .getString(R.string.network_error)
                         },
                         {

@@ -28,7 +28,7 @@ class ChargePaymentViewModel() : BaseViewModel() {
      */
     constructor(chargesPayment: ChargesPayment): this() {
         this.chargesPayment = chargesPayment
-        this.vat = chargesPayment.getVat()!!
+        this.vat = chargesPayment.vat!!
 
     }
 

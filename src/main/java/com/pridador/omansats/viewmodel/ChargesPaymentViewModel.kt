@@ -36,12 +36,12 @@ class ChargesPaymentViewModel: BaseViewModel() {
     val total : MutableLiveData<Double> by lazy { MutableLiveData<Double>() }
     init {
         total.value = 0.0
-        chargesPaymentAdapter.chargesPaymentViewModel = this
-        chargesPaymentAdapter.baseEventListener = object : BaseEventListener<ChargesPayment> {
+        chargesPaymentAdapter.setChargesPaymentViewModel(this)
+        chargesPaymentAdapter.setBaseEventListener(object : BaseEventListener<ChargesPayment> {
             override fun onClick(view: View, data: ChargesPayment) {
                 calculateTotalAmount(-1)
             }
-        }
+        })
     }
      /**
       * Recomputes amtToBePaid, roundOff and the running total for every item; position -1

@@ -52,7 +52,7 @@ class CollectingPersonsViewModel : BaseViewModel() {
     var collectionPersonAdapter: CollectionPersonAdapter = CollectionPersonAdapter().apply {
 
         // Marks only the clicked person as selected
-        this.setBaseEventListener(object : BaseEventListener<CollectionPerson>() {
+        this.setBaseEventListener(object : BaseEventListener<CollectionPerson> {
             override fun onClick(view: View, data: CollectionPerson) {
                 // Needs collectionDocumentUser already loaded with non-null personNames and ids.
                 // Every row is rewritten, so exactly one person stays selected.
@@ -129,7 +129,7 @@ class CollectingPersonsViewModel : BaseViewModel() {
         showProgress.value = true
         val docsCollectRequest = CollectDocumentRequest()
         docsCollectRequest.docsPersonName = selectedCollectionPerson.value
-        val items = mutableListOf<DocsCollection>()
+        val items = arrayListOf<DocsCollection>()
         for (i in 0 until  documentForCollectionList.size) {
             val itm = DocsCollection()
             itm.awb = documentForCollectionList[i].awb
@@ -192,7 +192,7 @@ class CollectingPersonsViewModel : BaseViewModel() {
         showProgress.value = true
         val docsCollectRequest = CollectDocumentRequest()
         docsCollectRequest.docsPersonName = selectedCollectionPerson.value
-        val items = mutableListOf<DocsCollection>()
+        val items = arrayListOf<DocsCollection>()
         for (i in 0 until  shipmentForDeliveryList.size) {
             val itm = DocsCollection()
             itm.awb = shipmentForDeliveryList[i].awb

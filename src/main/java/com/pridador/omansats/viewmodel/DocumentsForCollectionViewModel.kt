@@ -81,10 +81,10 @@ class DocumentsForCollectionViewModel : BaseViewModel() {
         isLongPressed.value = false
         documentsForCollectionFilter.value = ""
         documentsForCollection.value = emptyList()
-        documentsForCollectionAdapter.documentsForCollectionViewModel = this
+        documentsForCollectionAdapter.setDocumentsForCollectionViewModel(this)
         // Publishes the empty list so observers get an initial value before loading completes.
         applyFilterOnDocumentsForCollection()
-        documentsForCollectionAdapter.baseEventListener =
+        documentsForCollectionAdapter.setBaseEventListener(
             object : BaseEventListener<DocumentForCollection> {
                 override fun onClick(view: View, data: DocumentForCollection) {
 
@@ -111,9 +111,9 @@ class DocumentsForCollectionViewModel : BaseViewModel() {
                         getHawbNotRcvdList(data, view)
                     }
                 }
-            }
+            })
 
-        documentsForCollectionAdapter.longEventListener = object :
+        documentsForCollectionAdapter.setLongEventListener( object :
             BaseEventListener<DocumentForCollection> {
             override fun onClick(view: View, data: DocumentForCollection) {
                 // Set even for pending rows, so callers can tell a long press happened regardless
@@ -135,7 +135,7 @@ class DocumentsForCollectionViewModel : BaseViewModel() {
                     }
                 }
             }
-        }
+        })
     }
 
 

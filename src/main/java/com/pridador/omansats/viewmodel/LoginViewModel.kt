@@ -73,7 +73,7 @@ class LoginViewModel: BaseViewModel() {
     {
         if (isEmailValid(true) && isPasswordValid(true)) {
             showProgress.value = true
-            authService.getAccessToken(username.value, password.value)
+            authService.getAccessToken(username.value!!, password.value!!)
             .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { authResponse ->

@@ -46,7 +46,7 @@ class ShipmentsForDeliveryViewModel : BaseViewModel() {
         shipmentsForDeliveryFilter.value = ""
         shipmentsForDelivery.value= emptyList()
         applyFilterOnShipmentsForDelivery()
-        shipmentsForDeliveryAdapter.baseEventListener = object : BaseEventListener<ShipmentForDelivery> {
+        shipmentsForDeliveryAdapter.setBaseEventListener( object : BaseEventListener<ShipmentForDelivery> {
             override fun onClick(view: View, data: ShipmentForDelivery) {
                 // Taps only toggle selection while selection mode is on. Once the last selected
                 // item is cleared, isLongPressed drops back to false and plain taps do nothing.
@@ -60,8 +60,8 @@ class ShipmentsForDeliveryViewModel : BaseViewModel() {
                     }
                 }
             }
-        }
-        shipmentsForDeliveryAdapter.longEventListener = object : BaseEventListener<ShipmentForDelivery> {
+        })
+        shipmentsForDeliveryAdapter.setLongEventListener( object : BaseEventListener<ShipmentForDelivery> {
             override fun onClick(view: View, data: ShipmentForDelivery) {
                 if (!isSelectionValid(data))
                     return
@@ -73,7 +73,7 @@ class ShipmentsForDeliveryViewModel : BaseViewModel() {
                     isLongPressed.value = true
                 }
             }
-        }
+        })
     }
 
     private fun isSelectionValid(data: ShipmentForDelivery): Boolean {

@@ -13,7 +13,7 @@ class BaseServiceGenerator {
     /**
      * Relative service paths resolve against this base URL.
      */
-    private var baseUrl = "https://cms.example"
+    private var baseUrl = portalUrl()
     private var httpClient = OkHttpClient.Builder()
     /**
      * Dates are parsed and written as local timestamps without zone, e.g. 2020-01-31T14:05:00.
@@ -34,6 +34,11 @@ class BaseServiceGenerator {
     }
 
     companion object {
+        /**
+         * The system property portal.url, when set, points the app at another portal.
+         */
+        fun portalUrl(): String = System.getProperty("portal.url") ?: "https://cms.example"
+
         /**
          * Single shared instance; getInstance reconfigures it on every call.
          */
