@@ -41,7 +41,7 @@ class LoginActivity : BaseActivity() {
 
         // E100AO: the user has no mobile login yet and is offered to request one by mail.
         mViewModel.accessTokenErrorResponse.observe(this) {
-            showNewLoginDialog(it.message)
+            showNewLoginDialog()
         }
 
         mViewModel.isShowProgress.observe(this) {
@@ -81,17 +81,14 @@ class LoginActivity : BaseActivity() {
     }
 
     /**
-     * Shows the portal's message with the offer to request a login; the action opens a mail to
-     * support.
+     * Offers a user the portal has not set up to request a login; the action mails support.
      */
-    private fun showNewLoginDialog(portalMessage: String?) {
-        val newLoginMessage = getString(R.string.app_new_login_message)
+    private fun showNewLoginDialog() {
         AlertDialog.Builder(this)
-            .setMessage(if (portalMessage.isNullOrEmpty()) newLoginMessage else portalMessage + "\n" + newLoginMessage)
+            .setMessage(R.string.app_new_login_message)
             .setPositiveButton(R.string.app_contact_us) { _, _ ->
                 mViewModel.doSupportClick(mBinding.root)
             }
-            .setNegativeButton(R.string.cancel, null)
             .show()
     }
 
