@@ -87,13 +87,15 @@ class MainActivity : BaseActivity() {
             // Versions are compared as digits with the dots removed, so "2.5" becomes 25 and
             // "2.10" becomes 210; versions with different numbers of parts do not compare
             // correctly this way.
-            val minVersion =  it.data!!.latestVersion!!.replace(".","").toInt()
-            val appVersion = it.data!!.minimumVersion!!.replace(".","").toInt()
+            val minVersion =  it.data!!.minimumVersion!!.replace(".","").toInt()
+            val latestVersion = it.data!!.latestVersion!!.replace(".","").toInt()
             // The running version is written here as a fixed value and is not read from the
             // package.
             val currentVersion = "2.5".replace(".","").toInt()
-            App.Logite("AppUpdates","$minVersion minVersion: $appVersion curentVersion: $currentVersion")
+            App.Logite("AppUpdates","$minVersion minVersion: $latestVersion latestVersion: $currentVersion curentVersion")
+            if (currentVersion < latestVersion) showAppUpdateDialog(currentVersion < minVersion)
         }
+        mViewModel.checkAppUpdates()
         mViewModel.isUserSuccess.observe(this, Observer {
             if (!it) {
                 showToast(msg = "Authentication Failed!. Please login again.")
