@@ -2,7 +2,6 @@ package com.pridador.omansats
 
 import android.os.Bundle
 import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import androidx.appcompat.widget.Toolbar
 
@@ -31,9 +30,6 @@ class WebViewActivity : BaseActivity() {
     }
 
     override fun initObservers(savedInstanceState: Bundle?) {
-        webView.settings.javaScriptEnabled = true
-        // Links stay inside this screen instead of opening a browser.
-        webView.webViewClient = WebViewClient()
         webView.loadUrl(pageUrl())
     }
 
