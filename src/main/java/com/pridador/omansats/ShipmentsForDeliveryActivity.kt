@@ -150,21 +150,18 @@ class ShipmentsForDeliveryActivity : BaseActivity() {
     }
 
     /**
-     * Each selected shipment without a POE opens GeneratePoeActivity with the full selection. So
-     * three such shipments start it three times. An empty selection does nothing.
+     * A selection without any POE opens GeneratePoeActivity once with the full selection; if some
+     * shipment already has a POE, only the snackbar shows. An empty selection does nothing.
      */
     private fun doGenPoeClicked(selectedShipments: ArrayList<ShipmentForDelivery>) {
-        for (shipment in selectedShipments) {
-            if (!shipment.poeInitiated) {
-                Intent(this, GeneratePoeActivity::class.java).apply {
-                    putParcelableArrayListExtra("selectedShipmentList", mViewModel.selectedShipments)
-                    startActivityForResult(this, 100)
-                }
-
-            } else {
-                // This snackbar shows once for each shipment that already has a POE.
-                showSnackbar("Poe already initiated for some shipments")
+        if (selectedShipments.isEmpty()) return
+        if (selectedShipments.none { it.poeInitiated }) {
+            Intent(this, GeneratePoeActivity::class.java).apply {
+                putParcelableArrayListExtra("selectedShipmentList", mViewModel.selectedShipments)
+                startActivityForResult(this, 100)
             }
+        } else {
+            showSnackbar("Poe already initiated for some shipments")
         }
     }
 
