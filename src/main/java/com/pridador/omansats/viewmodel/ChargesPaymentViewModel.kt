@@ -63,8 +63,10 @@ class ChargesPaymentViewModel: BaseViewModel() {
             // For a total of 12.34 the rounded value is 12.4, so roundOff is about 0.06; Float
             // arithmetic can leave small residues.
             chargeList.value!!.items!![i].roundOff = roundTotal1.toFloat() -total
-            // The sum adds every item regardless of whether its charges are marked for payment.
-            tot += total
+            // Only items with a charge marked for payment are summed, as isAnyItemSelected reads
+            // them.
+            if (chargeList.value!!.items!![i].charges!!.any { it.pay!! })
+                tot += total
         }
         total.value = tot.toDouble()
         if (position == -1)
