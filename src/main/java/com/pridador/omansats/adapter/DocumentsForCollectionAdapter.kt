@@ -71,9 +71,8 @@ class DocumentsForCollectionAdapter : RecyclerView.Adapter<DocumentsForCollectio
         }
         holder.itemView.setOnLongClickListener{
             longEventListener.onClick(it, documentsForCollection[position])
-            // Returning false leaves the long press unconsumed, so the normal click handling can
-            // still run after it.
-            false
+            // Consumed, so the click that would follow does not toggle the selection back.
+            true
         }
     }
 

@@ -41,10 +41,7 @@ class DocumentForCollectionViewModel : BaseViewModel {
         cancelled.value = BaseEvent(true)
     }
 
-    /**
-     * Pay only raises the network error dialog flag and never sets the pay event.
-     */
     fun doPay(view: View) {
-        showNetworkErrorDialog.value = true
+        pay.value = BaseEvent(true)
     }
 }
