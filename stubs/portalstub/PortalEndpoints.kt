@@ -287,12 +287,14 @@ internal fun payCharges(user: JsonObject, req: JsonObject): JsonObject {
     val c = customerOf(user, req.str("agentCode")) ?: return notLinked(req.str("agentCode"))
     val (targets, error) = chargeTargets(user, req, c)
     if (targets == null) return fail(error!!)
-    val toPay = targets.flatMap { (asked, item) ->
+    val perItem = targets.map { (asked, item) ->
         val askedCharges = asked.list("charges")
         val codes = askedCharges.filter { it.flag("pay") }.map { it.str("code") }
         unpaid(item).filter { askedCharges.isEmpty() || it.str("code") in codes }
     }
-    val amount = round3(toPay.sumOf { it.num("amt") } * (1 + vatRate()))
+    val toPay = perItem.flatten()
+    // Each item is paid with VAT, rounded up to the next 0.1 as the charges list shows it.
+    val amount = round3(perItem.sumOf { ch -> ceil(round3(ch.sumOf { it.num("amt") } * (1 + vatRate()) * 10)) / 10 })
     if (amount <= 0) return fail("No unpaid charges selected.")
     val balance = c.num("pdBalance")
     if (balance < amount) return fail("PD balance ${omr(balance)} is less than the amount to be paid, ${omr(amount)}.")

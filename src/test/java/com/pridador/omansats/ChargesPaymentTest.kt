@@ -77,7 +77,7 @@ class ChargesPaymentTest {
         val payment = next!!.getParcelableExtra<ChargePaymentSuccess>("chargePaymentSuccess")!!
         assertEquals(listOf("Hamed Al Rawahi", "Khalid Al Said"), payment.personNames!!.map { it.name })
         assertEquals("91012345686", next!!.getParcelableArrayListExtra<ShipmentForDelivery>("selectedShipmentList")!![0].awb)
-        assertEquals(40.0 - 19.425, stubCustomer().get("pdBalance").asDouble, 0.0005)
+        assertEquals(40.0 - 19.5, stubCustomer().get("pdBalance").asDouble, 0.0005)
         assertTrue(stubItem("shipments", "91012345686").getAsJsonArray("charges").all { it.asJsonObject.get("paidSts").asString == "P" })
     }
 

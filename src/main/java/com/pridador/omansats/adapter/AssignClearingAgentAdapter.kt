@@ -39,11 +39,10 @@ class AssignClearingAgentAdapter : RecyclerView.Adapter<AssignAgentClearViewHold
 
     override fun onBindViewHolder(holder: AssignAgentClearViewHolder, position: Int) {
         holder.bind(shipmentsForDelivery[position])
-        // Returning false leaves the long press unconsumed, so the long listener runs and the view
-        // can still handle the gesture itself.
+        // Consumed, so the click that would follow does not toggle the selection back.
         holder.itemView.setOnLongClickListener { view ->
             longEventListener.onClick(view, shipmentsForDelivery[position])
-            false
+            true
         }
         holder.itemView.setOnClickListener { view ->
             baseEventListener.onClick(view, shipmentsForDelivery[position])

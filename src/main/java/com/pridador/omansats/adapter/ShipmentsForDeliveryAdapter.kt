@@ -63,12 +63,11 @@ class ShipmentsForDeliveryAdapter : RecyclerView.Adapter<ShipmentsForDeliveryVie
     override fun onBindViewHolder(holder: ShipmentsForDeliveryViewHolder, position: Int) {
         holder.bind(shipmentsForDelivery[position])
 
-        // Returning false leaves the long press unconsumed, so the view may still handle it after
-        // the listener runs.
+        // Consumed, so the click that would follow does not toggle the selection back.
         holder.itemView.setOnLongClickListener { view ->
             longEventListener.onClick(view, shipmentsForDelivery[position])
 
-            false
+            true
         }
 
         // Both handlers capture position at bind time; after a data change without rebinding they
