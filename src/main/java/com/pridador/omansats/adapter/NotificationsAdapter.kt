@@ -92,9 +92,8 @@ class NotificationsAdapter : RecyclerView.Adapter<NotificationsViewHolder>(), Ba
         }
         holder.itemView.setOnLongClickListener{
             longEventListener.onClick(it, notifications[position])
-            // Returning false leaves the long press unconsumed, so the normal click handling can
-            // still run after it.
-            false
+            // Consumed, so releasing the long press does not also tap (and so deselect) the row.
+            true
         }
 
     }
