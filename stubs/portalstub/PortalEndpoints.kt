@@ -147,7 +147,7 @@ internal fun userProfile(user: JsonObject): JsonObject {
 
 internal fun appUpdates() = ok(state.getAsJsonObject("appVersions").deepCopy())
 
-internal fun contactUs() = ok(state.getAsJsonObject("contactUs").deepCopy())
+internal fun contactUs() = state.getAsJsonObject("contactUs")?.let { ok(it.deepCopy()) } ?: fail("Contact details are not available.")
 
 // --- shipments ---
 
