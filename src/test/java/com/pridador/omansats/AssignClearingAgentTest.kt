@@ -5,14 +5,13 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.pridador.omansats.model.ShipmentForDelivery
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,30 +22,29 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AssignClearingAgentTest {
 
-    private val screens = Screens()
-
-    @After
-    fun closeScreens() = screens.closeAll()
+    @get:Rule
+    val screens = StartedScreens()
 
     @Before
     fun signInFresh() {
-        signInAfresh()
+        freshPortal()
+        signIn()
     }
 
     private fun submitScreen(vararg awbs: String): AgentClearSubmitActivity {
         val selection = ArrayList(awbs.map { ShipmentForDelivery().apply { awb = it; flightDate = java.util.Date() } })
         val intent = Intent().putParcelableArrayListExtra("selectedShipmentList", selection)
-        return screens.open(AgentClearSubmitActivity::class.java, intent)
+        return screens.start(AgentClearSubmitActivity::class.java, intent)
     }
 
     private fun lookUp(screen: Activity, code: String, name: String) {
         screen.findViewById<EditText>(R.id.autocomplete_agent).setText(code)
-        waitUntil { textsOf(screen.findViewById(R.id.linear_header)).contains(name) }
+        waitUntil { shownTexts(screen.findViewById(R.id.linear_header)).contains(name) }
     }
 
     @Test
     fun assignsTheAgentToTheSelectedShipments() {
-        val activity = screens.open(AssignClearingAgentActivity::class.java)
+        val activity = screens.start(AssignClearingAgentActivity::class.java)
         val list = shipmentListOf(activity)
         waitUntil { list.adapter!!.itemCount == 7 }
         activity.findViewById<EditText>(R.id.inputFilter).setText("9101234567")
@@ -57,13 +55,13 @@ class AssignClearingAgentTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(AgentClearSubmitActivity::class.java.name, opened.component!!.className)
 
-        val submit = screens.open(AgentClearSubmitActivity::class.java, opened)
+        val submit = screens.start(AgentClearSubmitActivity::class.java, opened)
         lookUp(submit, "GCA", "Gulf Clearing Agency")
         submit.findViewById<View>(R.id.button_submit).performClick()
         waitUntil { submit.isFinishing }
         assertEquals("Agent Updated Successfully", ShadowToast.getTextOfLatestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(submit).resultCode)
-        assertEquals("GCA", stubShipment("91012345675").get("agentCode").asString)
+        assertEquals("GCA", stubItem("shipments", "91012345675").get("agentCode").asString)
 
         shadowOf(activity).receiveResult(opened, Activity.RESULT_OK, Intent())
         assertTrue(activity.isFinishing)
@@ -86,6 +84,6 @@ class AssignClearingAgentTest {
         screen.findViewById<View>(R.id.button_submit).performClick()
         waitUntil { snackbarShown(screen) == screen.getString(R.string.agent_not_authozised) }
         assertFalse(screen.isFinishing)
-        assertNull(stubShipment("91012345675").get("agentCode"))
+        assertNull(stubItem("shipments", "91012345675").get("agentCode"))
     }
 }

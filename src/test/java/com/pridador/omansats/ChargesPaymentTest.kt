@@ -10,34 +10,35 @@ import com.pridador.omansats.model.ChargesPayment
 import com.pridador.omansats.model.DocumentForCollection
 import com.pridador.omansats.model.ShipmentForDelivery
 import com.pridador.omansats.model.Vat
-import com.pridador.omansats.service.AuthService
 import com.pridador.omansats.viewmodel.ChargesPaymentViewModel
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ChargesPaymentTest {
 
+    @get:Rule
+    val screens = StartedScreens()
+
     @Before
     fun signedIn() {
         freshPortal()
-        AuthService.getInstance().userProfile.value = null
         signIn()
     }
 
     private fun open(intent: Intent): ChargesPaymentActivity {
-        val activity = Robolectric.buildActivity(ChargesPaymentActivity::class.java, intent).setup().get()
+        val activity = screens.start(ChargesPaymentActivity::class.java, intent)
         waitUntil { activity.isFinishing || activity.findViewById<RecyclerView>(R.id.recylerview).adapter!!.itemCount > 0 }
         return activity
     }

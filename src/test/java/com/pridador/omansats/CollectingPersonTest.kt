@@ -8,33 +8,34 @@ import com.pridador.omansats.model.ChargePaymentSuccess
 import com.pridador.omansats.model.CollectionPerson
 import com.pridador.omansats.model.DocumentForCollection
 import com.pridador.omansats.model.ShipmentForDelivery
-import com.pridador.omansats.service.AuthService
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class CollectingPersonTest {
 
+    @get:Rule
+    val screens = StartedScreens()
+
     @Before
     fun signedIn() {
         freshPortal()
-        AuthService.getInstance().userProfile.value = null
         signIn()
     }
 
     private fun open(isFrom: String, configure: Intent.() -> Unit = {}): CollectingPersonActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), CollectingPersonActivity::class.java).putExtra("isFrom", isFrom)
-        return Robolectric.buildActivity(CollectingPersonActivity::class.java, intent.apply(configure)).setup().get()
+        return screens.start(CollectingPersonActivity::class.java, intent.apply(configure))
     }
 
     private fun choose(activity: Activity, index: Int) {

@@ -4,10 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.pridador.omansats.service.AuthService
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,30 +20,20 @@ private fun contactTexts(screen: Activity) = listOf(R.id.textAddress, R.id.textC
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
 
-    private val screens = StartedScreens()
-
-    @After
-    fun tearDown() = screens.closeAll()
+    @get:Rule
+    val screens = StartedScreens()
 
     @Before
     fun setUp() {
         freshPortal()
-        AuthService.getInstance().userProfile.value = null
         signIn()
-    }
-
-    /** The screen once its contact details call has come back (its progress dialog is gone). */
-    private fun loaded(intent: Intent?): Activity {
-        val screen = screens.start(ContactUsActivity::class.java, intent)
-        waitUntil { screen.progressDialog!!.progressDialog?.isShowing == false }
-        return screen
     }
 
     @Test
     fun homeTileShowsTheComposedContactDetails() {
         val home = screens.start(MainActivity::class.java, Intent().putExtra("isFromLogin", true))
         home.findViewById<View>(R.id.layoutContactUs).performClick()
-        val screen = loaded(shadowOf(home).nextStartedActivity)
+        val screen = screens.loadedContactUs(shadowOf(home).nextStartedActivity)
         assertEquals(listOf(
             "Cargo Terminal Services\nCargo Village,Airport Road\nMuscat, Sultanate of Oman",
             "Import Department\nTel: 2400 0101\nimport@cargo.example",
@@ -58,11 +47,11 @@ class ContactUsTest {
         departments.add(departments.remove(0))
         departments[0].asJsonObject.addProperty("departmentName", "Cargo Out")
         departments[0].asJsonObject.getAsJsonArray("contacts")[0].asJsonObject.addProperty("contactDetails", "Export desk: 2400 0202")
-        val screen = loaded(null)
+        val screen = screens.loadedContactUs()
         assertEquals("Import Department\nTel: 2400 0101\nimport@cargo.example", contactTexts(screen)[1])
         assertEquals("Cargo Out\nExport desk: 2400 0202\nexport@cargo.example", contactTexts(screen)[2])
 
         PortalStub.data.remove("contactUs")
-        assertEquals(listOf("", "", "", ""), contactTexts(loaded(null)))
+        assertEquals(listOf("", "", "", ""), contactTexts(screens.loadedContactUs()))
     }
 }

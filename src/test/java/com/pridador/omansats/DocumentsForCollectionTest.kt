@@ -2,54 +2,40 @@ package com.pridador.omansats
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewConfiguration
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.pridador.omansats.model.DocumentForCollection
-import com.pridador.omansats.service.AuthService
 import com.pridador.omansats.viewmodel.DocumentsForCollectionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DocumentsForCollectionTest {
 
-    private lateinit var controller: ActivityController<DocumentsForCollectionActivity>
+    @get:Rule
+    val screens = StartedScreens()
+
     private lateinit var activity: DocumentsForCollectionActivity
     private lateinit var list: RecyclerView
 
     @Before
     fun openTheScreen() {
         freshPortal()
-        AuthService.getInstance().userProfile.value = null
         signIn()
-        controller = Robolectric.buildActivity(DocumentsForCollectionActivity::class.java).setup()
-        activity = controller.get()
+        activity = screens.start(DocumentsForCollectionActivity::class.java)
         list = activity.findViewById(R.id.recyclerview)
         waitUntil { list.adapter!!.itemCount == 3 }
         laidOutList(list)
-    }
-
-    /** Ends the screen, so it stops following AuthService's selected customer (a singleton). */
-    @After
-    fun closeTheScreen() {
-        controller.pause().stop().destroy()
     }
 
     private fun row(index: Int): View = list.getChildAt(index)
@@ -58,15 +44,6 @@ class DocumentsForCollectionTest {
         ViewModelProvider(activity)[DocumentsForCollectionViewModel::class.java].getSelectedDocuments().map { it.awb }
 
     private fun click(id: Int) = activity.findViewById<View>(id).performClick()
-
-    /** A long press as the finger makes it: down, held past the long-press time, up. */
-    private fun longPress(view: View) {
-        val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0))
-        waitUntil { true }
-    }
 
     @Test
     fun selectsADocumentByLongPressAndCollectsIt() {

@@ -10,8 +10,8 @@ import com.pridador.omansats.viewmodel.ShipmentsForDeliveryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,20 +22,19 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class GeneratePoeTest {
 
-    private val screens = Screens()
+    @get:Rule
+    val screens = StartedScreens()
 
     private lateinit var shipments: ShipmentsForDeliveryActivity
     private lateinit var list: RecyclerView
     private lateinit var opened: Intent
     private lateinit var poe: GeneratePoeActivity
 
-    @After
-    fun closeScreens() = screens.closeAll()
-
     @Before
     fun openPoeForTwoShipments() {
-        signInAfresh()
-        shipments = screens.open(ShipmentsForDeliveryActivity::class.java)
+        freshPortal()
+        signIn()
+        shipments = screens.start(ShipmentsForDeliveryActivity::class.java)
         list = shipmentListOf(shipments)
         waitUntil { list.adapter!!.itemCount > 0 }
         rowOfAwb(list, "910-12345675").performLongClick()
@@ -43,7 +42,7 @@ class GeneratePoeTest {
         shipments.findViewById<View>(R.id.fab).performClick()
         shipments.findViewById<View>(R.id.linear_fab3).performClick()
         opened = shadowOf(shipments).nextStartedActivity
-        poe = screens.open(GeneratePoeActivity::class.java, opened)
+        poe = screens.start(GeneratePoeActivity::class.java, opened)
         waitUntil { true }
     }
 
@@ -61,7 +60,7 @@ class GeneratePoeTest {
         waitUntil { poe.isFinishing }
         assertEquals("POE generated for 2 shipment(s).", ShadowToast.getTextOfLatestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(poe).resultCode)
-        assertEquals(2, stubShipment("91012345675").get("poe").asInt)
+        assertEquals(2, stubItem("shipments", "91012345675").get("poe").asInt)
 
         shadowOf(shipments).receiveResult(opened, Activity.RESULT_OK, Intent())
         val viewModel = ViewModelProvider(shipments).get(ShipmentsForDeliveryViewModel::class.java)
@@ -78,7 +77,7 @@ class GeneratePoeTest {
         waitUntil { true }
         assertEquals(poe.getString(R.string.invalid_empty_pcs_found), ShadowToast.getTextOfLatestToast())
         assertFalse(poe.isFinishing)
-        assertFalse(stubShipment("91012345675").get("poeInitiated").asBoolean)
+        assertFalse(stubItem("shipments", "91012345675").get("poeInitiated").asBoolean)
 
         button(0).performClick()
         assertTrue(poe.isFinishing)

@@ -11,13 +11,11 @@ import com.pridador.omansats.viewmodel.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -29,14 +27,15 @@ class HomeTest {
     private val auth get() = AuthService.getInstance()
     private val prefs get() = App.sharedPreferencesManager
 
+    @get:Rule
+    val screens = StartedScreens()
+
     @Before
     fun setUp() {
         freshPortal()
-        auth.userProfile.value = null
     }
 
-    private fun launch(intent: Intent = Intent()) =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private fun launch(intent: Intent = Intent()) = screens.start(MainActivity::class.java, intent)
 
     private fun MainActivity.started(): String? = shadowOf(this).nextStartedActivity?.component?.className
 

@@ -22,9 +22,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -33,16 +33,12 @@ import portalstub.PortalStub
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
+    @get:Rule
+    val screens = StartedScreens()
+
     @Before
     fun setUp() {
         freshPortal()
-        AuthService.getInstance().userProfile.value = null
-    }
-
-    /** The app's start: the launcher, not signed in, opens the login screen. */
-    private fun login(): LoginActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
     private fun LoginActivity.enter(user: String, password: String) {
@@ -52,15 +48,11 @@ class LoginTest {
 
     private fun LoginActivity.click(id: Int) = findViewById<View>(id).performClick()
 
-    private fun shows(view: View, text: String): Boolean =
-        view.isShown && view is TextView && view.text.toString() == text ||
-            view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-
-    private fun LoginActivity.waitForSnackbar(text: String) = waitUntil { shows(window.decorView, text) }
+    private fun LoginActivity.waitForSnackbar(text: String) = waitUntil { text in shownTexts(window.decorView) }
 
     @Test
     fun signInWithRememberMeOpensHomeAndTheNextLoginIsFilledIn() {
-        val login = login()
+        val login = screens.login()
         login.enter(USER, PASSWORD)
         login.click(R.id.switchRememberMe)
         login.click(R.id.buttonLogin)
@@ -71,7 +63,7 @@ class LoginTest {
         assertTrue(login.isFinishing)
         assertTrue(AuthService.getInstance().isAuthenticated)
 
-        val next = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val next = screens.start(LoginActivity::class.java)
         assertEquals(USER, next.findViewById<EditText>(R.id.inputUsername).text.toString())
         assertEquals(PASSWORD, next.findViewById<EditText>(R.id.inputPassword).text.toString())
         assertTrue(next.findViewById<Switch>(R.id.switchRememberMe).isChecked)
@@ -79,7 +71,7 @@ class LoginTest {
 
     @Test
     fun badInputShowsFieldErrorsAndSendsNothing() {
-        val login = login()
+        val login = screens.login()
         val userField = login.findViewById<TextInputLayout>(R.id.layoutInputUsername)
         val passwordField = login.findViewById<TextInputLayout>(R.id.layoutInputPassword)
         val invalidUser = login.getString(R.string.error_invalid_user)
@@ -98,7 +90,7 @@ class LoginTest {
 
     @Test
     fun wrongPasswordShowsThePortalsMessage() {
-        val login = login()
+        val login = screens.login()
         login.enter(USER, "Cargo2023")
         login.click(R.id.buttonLogin)
         login.waitForSnackbar("Invalid username or password.")
@@ -110,7 +102,7 @@ class LoginTest {
         val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@example.com"))
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(mail,
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "mail"; name = "Mail" } })
-        val login = login()
+        val login = screens.login()
         login.enter("new.user@example.com", "Welcome1")
         login.click(R.id.buttonLogin)
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
@@ -129,7 +121,7 @@ class LoginTest {
 
     @Test
     fun forgotPasswordShowsThePortalsMessagesOrANetworkError() {
-        val login = login()
+        val login = screens.login()
         login.enter(USER, "")
         login.click(R.id.textView9)
         login.waitForSnackbar("Instructions to reset your password have been sent to $USER.\nPlease check your e-mail.")

@@ -3,51 +3,35 @@ package com.pridador.omansats
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pridador.omansats.service.AuthService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import portalstub.PortalStub
-import java.time.Duration
-
-/** Texts of the visible TextViews under [view]. */
-private fun visibleTexts(view: View): List<String> =
-    if (view.visibility != View.VISIBLE) emptyList()
-    else (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
-        (if (view is ViewGroup) (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) } else emptyList())
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 
     private val auth get() = AuthService.getInstance()
 
-    private val screens = StartedScreens()
-
-    @After
-    fun tearDown() = screens.closeAll()
+    @get:Rule
+    val screens = StartedScreens()
 
     @Before
     fun setUp() {
         freshPortal()
-        auth.userProfile.value = null
         signIn()
     }
 
@@ -60,11 +44,7 @@ class NotificationsTest {
     /** The list's rows, laid out as on a screen. */
     private fun rows(screen: Activity): RecyclerView {
         waitUntil { true }
-        val refresh = screen.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
-        val list = (0 until refresh.childCount).map { refresh.getChildAt(it) }.filterIsInstance<RecyclerView>().single()
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
-        return list
+        return laidOutList(screen.findViewById(R.id.refreshLayout))
     }
 
     private fun ids(screen: NotificationsActivity) = screen.mViewModel.notifications.value!!.map { it.notificationId }
@@ -74,7 +54,7 @@ class NotificationsTest {
     /** The delete action's label, or null while nothing is selected (the bar is hidden). */
     private fun deleteLabel(screen: Activity): String? {
         waitUntil { true }
-        return visibleTexts(screen.window.decorView).firstOrNull { it.startsWith("Delete") }
+        return shownTexts(screen.window.decorView).firstOrNull { it.startsWith("Delete") }
     }
 
     private fun click(screen: Activity, text: String) {
@@ -95,9 +75,9 @@ class NotificationsTest {
         waitUntil { true }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertTrue(visibleTexts(dialog.window!!.decorView).containsAll(listOf("91012345675", "4 pcs / 120.50 kg", "SPARE PARTS")))
+        assertTrue(shownTexts(dialog.window!!.decorView).containsAll(listOf("91012345675", "4 pcs / 120.50 kg", "SPARE PARTS")))
         waitUntil { unread() == 2 }
-        val stored = PortalStub.data.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("notifications")[0].asJsonObject
+        val stored = stubCustomer().getAsJsonArray("notifications")[0].asJsonObject
         assertTrue(stored.get("notificationReadStatus").asBoolean)
 
         dialog.findViewById<View>(R.id.textCancel).performClick()
@@ -110,11 +90,7 @@ class NotificationsTest {
     fun longPressSelectsAndTheSelectedAreDeleted() {
         val screen = open()
         val row = rows(screen).getChildAt(1)
-        val down = SystemClock.uptimeMillis()
-        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
-        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        longPress(row)
         assertEquals("Delete (1)", deleteLabel(screen))
 
         rows(screen).getChildAt(2).performClick()
@@ -122,7 +98,7 @@ class NotificationsTest {
         click(screen, "Delete (2)")
         waitUntil { ids(screen).size == 3 }
         assertEquals(listOf(101L, 301L, 302L), ids(screen))
-        assertEquals(3, PortalStub.data.getAsJsonArray("customers")[0].asJsonObject.getAsJsonArray("notifications").size())
+        assertEquals(3, stubCustomer().getAsJsonArray("notifications").size())
         assertEquals(null, deleteLabel(screen))
 
         rows(screen).getChildAt(0).performLongClick()
@@ -142,9 +118,7 @@ class NotificationsTest {
         screen.findViewById<View>(R.id.imageSortByDate).performClick()
         assertEquals(listOf(302L, 301L, 102L, 201L, 101L), ids(screen))
 
-        val refresh = screen.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(screen.findViewById(R.id.refreshLayout))
         assertEquals(0, screen.mViewModel.selectedSortType.value)
         waitUntil { ids(screen).first() == 101L }
         assertEquals(listOf(101L, 201L, 102L, 301L, 302L), ids(screen))
@@ -157,7 +131,7 @@ class NotificationsTest {
         system.notify(7, NotificationCompat.Builder(app, "c").setSmallIcon(R.drawable.alpha_appicon36).build())
         open(Intent(app, NotificationsActivity::class.java).putExtra("isFromNotification", true)
             .putExtra("notificationId", "302").putExtra("notificationType", "PDCN"))
-        waitUntil { visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("CHQ-778990") }
+        waitUntil { shownTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("CHQ-778990") }
         assertEquals(0, shadowOf(system).size())
         waitUntil { unread() == 2 }
     }

@@ -4,8 +4,6 @@ import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.widget.TextView
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.google.firebase.messaging.RemoteMessage
 import com.pridador.omansats.app.PushMessageService
 import com.pridador.omansats.service.AuthService
@@ -13,8 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,21 +30,12 @@ class PushMessagesTest {
         .addData("notificationMessage", "AWB 91012345675 is ready for delivery")
         .addData("notificationId", "101").addData("notificationType", "RFDN").build()
 
-    private val screens = StartedScreens()
-
-    @After
-    fun tearDown() = screens.closeAll()
+    @get:Rule
+    val screens = StartedScreens()
 
     @Before
     fun setUp() {
         freshPortal()
-        auth.userProfile.value = null
-        // Screens of earlier tests stay resumed (Robolectric never destroys them) and would take
-        // the message from App.remoteMessage first.
-        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (observers.get(App.remoteMessage) as Iterable<Map.Entry<Observer<in RemoteMessage>, *>>).map { it.key }
-            .forEach { App.remoteMessage.removeObserver(it) }
         App.remoteMessage.value = null
     }
 
@@ -61,8 +50,8 @@ class PushMessagesTest {
         signIn()
         val home = home()
         service().onMessageReceived(message)
-        waitUntil { home.get().findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
-        assertEquals("Shipment ready", home.get().findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text)
+        waitUntil { snackbarShown(home.get()) != null }
+        assertEquals("Shipment ready", snackbarShown(home.get()))
         assertEquals(4, auth.userProfile.value!!.notificationCount)
         home.get().findViewById<TextView>(com.google.android.material.R.id.snackbar_action).performClick()
         val open = shadowOf(home.get()).nextStartedActivity
@@ -75,7 +64,7 @@ class PushMessagesTest {
         home.close()
         val login = screens.start(LoginActivity::class.java)
         service().onMessageReceived(message)
-        waitUntil { login.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        waitUntil { snackbarShown(login) != null }
         assertFalse(login.findViewById<TextView>(com.google.android.material.R.id.snackbar_action).isShown)
         assertEquals(4, auth.userProfile.value!!.notificationCount)
     }

@@ -2,13 +2,12 @@ package com.pridador.omansats
 
 import android.content.Intent
 import android.widget.TextView
-import com.pridador.omansats.service.AuthService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,23 +20,19 @@ class SessionTest {
 
     private val prefs get() = App.sharedPreferencesManager
 
-    private val screens = StartedScreens()
-
-    @After
-    fun tearDown() = screens.closeAll()
+    @get:Rule
+    val screens = StartedScreens()
 
     @Before
     fun setUp() {
         freshPortal()
-        AuthService.getInstance().userProfile.value = null
         App.token_expired = false
         signIn()
     }
 
     /** Opens the contact screen, whose call needs a token, and waits for its answer. */
     private fun contactAddress(): String {
-        val screen = screens.start(ContactUsActivity::class.java)
-        waitUntil { screen.progressDialog!!.progressDialog?.isShowing == false }
+        val screen = screens.loadedContactUs()
         waitUntil { true }
         return screen.findViewById<TextView>(R.id.textAddress).text.toString()
     }

@@ -3,88 +3,36 @@ package com.pridador.omansats
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pridador.omansats.model.ShipmentForDelivery
-import com.pridador.omansats.service.AuthService
 import com.pridador.omansats.viewmodel.ShipmentsForDeliveryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import portalstub.PortalStub
-
-internal fun signInAfresh() {
-    freshPortal()
-    AuthService.getInstance().userProfile.value = null
-    signIn()
-}
-
-/** Opens screens as Robolectric builds them and destroys them after the test, so none of them keeps observing the app's singletons. */
-internal class Screens {
-    private val opened = ArrayList<ActivityController<out Activity>>()
-
-    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
-
-    fun closeAll() = opened.forEach { it.pause().stop().destroy() }
-}
-
-internal fun shipmentListOf(activity: Activity): RecyclerView =
-    activity.findViewById<ViewGroup>(R.id.refreshLayout).let { refresh ->
-        (0 until refresh.childCount).map { refresh.getChildAt(it) }.first { it is RecyclerView } as RecyclerView
-    }
-
-/** Finds the row of [awb] (as the list shows it, e.g. 910-12345675), scrolling to it. */
-internal fun rowOfAwb(list: RecyclerView, awb: String): View {
-    for (i in 0 until list.adapter!!.itemCount) {
-        list.scrollToPosition(i)
-        waitUntil { true }
-        val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-        if (textsOf(row).contains(awb)) return row
-    }
-    error("no row $awb")
-}
-
-internal fun textsOf(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-internal fun snackbarShown(activity: Activity): String? =
-    activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
-internal fun stubShipment(awb: String) = PortalStub.data.getAsJsonArray("customers")
-    .flatMap { it.asJsonObject.getAsJsonArray("shipments") }.first { it.asJsonObject.get("awb").asString == awb }.asJsonObject
 
 /** Shipments for delivery: the list of the selected customer, its filter, selection and FAB actions. */
 @RunWith(RobolectricTestRunner::class)
 class ShipmentsForDeliveryTest {
 
-    private val screens = Screens()
+    @get:Rule
+    val screens = StartedScreens()
 
     private lateinit var activity: ShipmentsForDeliveryActivity
     private lateinit var list: RecyclerView
     private lateinit var viewModel: ShipmentsForDeliveryViewModel
 
-    @After
-    fun closeScreens() = screens.closeAll()
-
     @Before
     fun openScreen() {
-        signInAfresh()
-        activity = screens.open(ShipmentsForDeliveryActivity::class.java)
+        freshPortal()
+        signIn()
+        activity = screens.start(ShipmentsForDeliveryActivity::class.java)
         list = shipmentListOf(activity)
         viewModel = ViewModelProvider(activity).get(ShipmentsForDeliveryViewModel::class.java)
         waitUntil { list.adapter!!.itemCount > 0 }
@@ -109,9 +57,8 @@ class ShipmentsForDeliveryTest {
         assertEquals("", filter.text.toString())
         assertEquals(7, list.adapter!!.itemCount)
 
-        stubShipment("91012345734").addProperty("collected", true)
-        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (refresh.get(activity.findViewById(R.id.refreshLayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        stubItem("shipments", "91012345734").addProperty("collected", true)
+        pullToRefresh(activity.findViewById(R.id.refreshLayout))
         waitUntil { list.adapter!!.itemCount == 6 }
 
         rowOfAwb(list, "910-12345675").performLongClick()
@@ -123,7 +70,7 @@ class ShipmentsForDeliveryTest {
         assertEquals(CollectingPersonActivity::class.java.name, collect.component!!.className)
         assertEquals(listOf("91012345675"), awbs(collect.getParcelableArrayListExtra("selectedShipmentList")))
 
-        stubShipment("91012345675").addProperty("collected", true)
+        stubItem("shipments", "91012345675").addProperty("collected", true)
         shadowOf(activity).receiveResult(collect, Activity.RESULT_OK, Intent())
         waitUntil { list.adapter!!.itemCount == 5 }
         assertEquals(emptyList<String>(), awbs(viewModel.selectedShipments))
