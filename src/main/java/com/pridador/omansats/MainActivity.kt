@@ -253,8 +253,9 @@ class MainActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Leaving this screen without remember.me wipes the stored session and credentials; the
-        // access token is removed only once the logout call ends, in every outcome.
-        if (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")) {
+        // access token is removed only once the logout call ends, in every outcome. A recreation
+        // for a configuration change, such as a rotation, is not leaving.
+        if (!isChangingConfigurations && (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me"))) {
             App.sharedPreferencesManager.removeSharedPreference("refresh.token")
             App.sharedPreferencesManager.removeSharedPreference("expires.in")
             App.sharedPreferencesManager.removeSharedPreference("jti")

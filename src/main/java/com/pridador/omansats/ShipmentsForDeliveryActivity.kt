@@ -33,7 +33,8 @@ class ShipmentsForDeliveryActivity : BaseActivity() {
             selectedCustomer = customer
             loadShipmentsForDelivery(false)
         })
-        doGenPoeClicked(mViewModel.selectedShipments)
+        // A recreated screen (after a rotation, say) keeps the selection but opens nothing itself.
+        if (savedInstanceState == null) doGenPoeClicked(mViewModel.selectedShipments)
     }
 
     override fun initBinding(savedInstanceState: Bundle?) {
@@ -42,7 +43,7 @@ class ShipmentsForDeliveryActivity : BaseActivity() {
 
     override fun initObservers(savedInstanceState: Bundle?) {
         bindViewModel()
-        doGenPoeClicked(mViewModel.selectedShipments)
+        if (savedInstanceState == null) doGenPoeClicked(mViewModel.selectedShipments)
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {

@@ -100,11 +100,18 @@ class DocumentsForCollectionTest {
         details.findViewById<View>(R.id.textCancel).performClick()
         assertFalse(details.isShowing)
 
+        // A document the portal sends without a flight date reaches its charges too.
+        stubItem("documents", "91098765443").remove("flightDate")
+        pullToRefresh(activity.findViewById(R.id.refreshLayout))
+        waitUntil { list.adapter!!.itemCount == 3 && ViewModelProvider(activity)[DocumentsForCollectionViewModel::class.java].filteredDocumentsForCollection.value!![1].flightDate == null }
+        laidOutList(list)
         row(1).performClick()
         shownDialogWith(R.id.textPay).findViewById<View>(R.id.textPay).performClick()
         val charges = shadowOf(activity).nextStartedActivity
         assertEquals(ChargesPaymentActivity::class.java.name, charges.component!!.className)
-        assertEquals("91098765443", charges.getParcelableArrayListExtra<DocumentForCollection>("selectedDocsList")!!.single().awb)
+        val passed = passedOn(charges).getParcelableArrayListExtra<DocumentForCollection>("selectedDocsList")!!.single()
+        assertEquals("91098765443", passed.awb)
+        assertNull(passed.flightDate)
 
         shadowOf(activity).clickMenuItem(R.id.action_change_cust)
         val change = shownDialogWith(R.id.textCancel)

@@ -79,6 +79,13 @@ class GeneratePoeTest {
         assertFalse(poe.isFinishing)
         assertFalse(stubItem("shipments", "91012345675").get("poeInitiated").asBoolean)
 
+        // A row reused for the other shipment (10 pieces) caps against that shipment alone.
+        val rows = poe.findViewById<RecyclerView>(R.id.recyclerview)
+        val reused = rows.findViewHolderForAdapterPosition(0)!!
+        rows.adapter!!.bindViewHolder(reused, 1)
+        reused.itemView.findViewById<EditText>(R.id.editText).setText("7")
+        assertEquals("7", reused.itemView.findViewById<EditText>(R.id.editText).text.toString())
+
         button(0).performClick()
         assertTrue(poe.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(poe).resultCode)

@@ -11,6 +11,7 @@ import com.pridador.omansats.viewmodel.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -45,9 +46,13 @@ class HomeTest {
         auth.userProfile.value = null
         prefs.setSharedPreferenceBoolean("remember.me", false)
         prefs.setSharedPreference("user.id", USER)
-        val home = launch(Intent().putExtra("isFromLogin", true))
+        val screen = screens.controller(MainActivity::class.java, Intent().putExtra("isFromLogin", true))
+        // Turning the device keeps the session of the screen it recreates.
+        val home = screen.recreate().get()
+        assertTrue(prefs.hasSharedPreference("refresh.token"))
         val greeting = home.findViewById<TextView>(R.id.textUserGreeting)
         waitUntil { greeting.isShown && greeting.text.toString() == "Hello, Salim Al Harthy" }
+        assertTrue(auth.isAuthenticated)
         assertEquals("3", home.findViewById<TextView>(R.id.textNewNotifications).text.toString())
 
         home.findViewById<View>(R.id.layoutShipmentsForDelivery).performClick()

@@ -83,6 +83,12 @@ class PushMessagesTest {
         assertEquals("Shipment ready", posted.extras.getString("android.title"))
         assertEquals("AWB 91012345675 is ready for delivery", posted.extras.getString("android.text"))
 
+        // A second push before the first is tapped: each notification opens its own.
+        service().onMessageReceived(RemoteMessage.Builder("x").addData("notificationTitle", "PD account debited")
+            .addData("notificationId", "201").addData("notificationType", "PDDN").build())
+        val second = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(201).contentIntent).savedIntent
+        assertEquals("201", second.getStringExtra("notificationId"))
+
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         signIn()

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Shipments for delivery: the list of the selected customer, its filter, selection and FAB actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +25,7 @@ class ShipmentsForDeliveryTest {
     @get:Rule
     val screens = StartedScreens()
 
+    private lateinit var screen: ActivityController<ShipmentsForDeliveryActivity>
     private lateinit var activity: ShipmentsForDeliveryActivity
     private lateinit var list: RecyclerView
     private lateinit var viewModel: ShipmentsForDeliveryViewModel
@@ -32,7 +34,8 @@ class ShipmentsForDeliveryTest {
     fun openScreen() {
         freshPortal()
         signIn()
-        activity = screens.start(ShipmentsForDeliveryActivity::class.java)
+        screen = screens.controller(ShipmentsForDeliveryActivity::class.java)
+        activity = screen.get()
         list = shipmentListOf(activity)
         viewModel = ViewModelProvider(activity).get(ShipmentsForDeliveryViewModel::class.java)
         waitUntil { list.adapter!!.itemCount > 0 }
@@ -58,6 +61,7 @@ class ShipmentsForDeliveryTest {
         assertEquals(7, list.adapter!!.itemCount)
 
         stubItem("shipments", "91012345734").addProperty("collected", true)
+        stubItem("shipments", "91012345675").remove("flightDate")
         pullToRefresh(activity.findViewById(R.id.refreshLayout))
         waitUntil { list.adapter!!.itemCount == 6 }
 
@@ -65,7 +69,10 @@ class ShipmentsForDeliveryTest {
         waitUntil { activity.findViewById<View>(R.id.fab).visibility == View.VISIBLE }
         val charges = action(R.id.linear_fab1)!!
         assertEquals(ChargesPaymentActivity::class.java.name, charges.component!!.className)
-        assertEquals(listOf("91012345675"), awbs(charges.getParcelableArrayListExtra("selectedShipmentList")))
+        // A shipment without a flight date reaches the charges screen too.
+        val passed = passedOn(charges).getParcelableArrayListExtra<ShipmentForDelivery>("selectedShipmentList")
+        assertEquals(listOf("91012345675"), awbs(passed))
+        assertNull(passed!![0].flightDate)
         val collect = action(R.id.linear_fab2)!!
         assertEquals(CollectingPersonActivity::class.java.name, collect.component!!.className)
         assertEquals(listOf("91012345675"), awbs(collect.getParcelableArrayListExtra("selectedShipmentList")))
@@ -98,6 +105,12 @@ class ShipmentsForDeliveryTest {
         viewModel.doDeSelectAll(list)
         assertEquals(emptyList<String>(), awbs(viewModel.selectedShipments))
         waitUntil { activity.findViewById<View>(R.id.fab).visibility == View.GONE }
+    }
+
+    @Test
+    fun turningTheDeviceOpensNoScreenOfItsOwn() {
+        rowOfAwb(list, "910-12345686").performLongClick()
+        assertNull(shadowOf(screen.recreate().get()).nextStartedActivity)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -125,6 +126,14 @@ fun rowOfAwb(list: RecyclerView, awb: String): View {
         if (shownTexts(row).contains(awb)) return row
     }
     error("no row $awb")
+}
+
+/** [intent] as the screen it starts gets it: Android writes it to a parcel and reads it back. */
+fun passedOn(intent: Intent): Intent {
+    val parcel = Parcel.obtain()
+    intent.writeToParcel(parcel, 0)
+    parcel.setDataPosition(0)
+    return Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(App::class.java.classLoader); parcel.recycle() }
 }
 
 /** A long press as the finger makes it: down, held past the long-press time, up. */

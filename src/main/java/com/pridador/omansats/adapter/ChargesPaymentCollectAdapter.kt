@@ -49,12 +49,12 @@ class ChargesPaymentCollectAdapter : RecyclerView.Adapter<ChargePaymentCollectVi
     }
 
     /**
-     * Only the first element is kept; an empty list throws IndexOutOfBoundsException, and a null
-     * list keeps the previous value.
+     * Only the first element is kept; an empty list shows no names, and a null list keeps the
+     * previous value.
      */
     fun bindData(data: List<ChargesPaymentPay>?) {
         data?.let {
-            chargesPaymentPay = it[0]
+            chargesPaymentPay = it.firstOrNull() ?: ChargesPaymentPay()
             notifyDataSetChanged()
         }
     }

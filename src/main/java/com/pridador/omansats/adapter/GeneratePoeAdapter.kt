@@ -39,14 +39,15 @@ class GeneratePoeAdapter : RecyclerView.Adapter<GenPoeViewHolder>() , BaseBindin
     }
 
     override fun onBindViewHolder(holder: GenPoeViewHolder, position: Int) {
+        // A recycled row drops the watcher of its earlier binding, kept in the field's tag.
+        holder.iBinding.editText.removeTextChangedListener(holder.iBinding.editText.tag as TextWatcher?)
 
         holder.bind(shipmentsForDelivery[position])
         // Puts the cursor at the end of the bound text.
         holder.iBinding.editText.setSelection(holder.iBinding.editText.text.length)
 
 
-        // A new watcher is added every time a holder is bound, so a recycled row runs the watchers
-        // from all its earlier bindings.
+        // One watcher per binding, for this row's position.
         holder.iBinding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
@@ -67,7 +68,7 @@ class GeneratePoeAdapter : RecyclerView.Adapter<GenPoeViewHolder>() , BaseBindin
                 }
 
             }
-        })
+        }.also { holder.iBinding.editText.tag = it })
         // "Done" action on the last row, "Next" otherwise
         if(position == shipmentsForDelivery.size-1){
             // 6 is EditorInfo.IME_ACTION_DONE and 5 below is IME_ACTION_NEXT.

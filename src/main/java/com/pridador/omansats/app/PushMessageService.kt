@@ -75,11 +75,11 @@ class PushMessageService : FirebaseMessagingService() {
         resultIntent.putExtra("notificationId", notificationId)
         resultIntent.putExtra("notificationType", notificationType)
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 with FLAG_ONE_SHOT means every notification shares one PendingIntent
-        // slot. Extras from the newest push are what an older notification opens.
+        // The notification id is the request code, so each notification keeps its own
+        // PendingIntent and opens its own push's extras.
         val resultPendingIntent = PendingIntent.getActivity(
             mContext,
-            0,
+            notificationId?.toInt() ?: 0,
             resultIntent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )

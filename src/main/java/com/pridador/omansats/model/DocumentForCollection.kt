@@ -69,8 +69,8 @@ class DocumentForCollection() : BaseModel(), Parcelable {
         weight = parcel.readFloat()
         unitOfMass = parcel.readString()
         flightKey = parcel.readString()
-        // flightDate is always rebuilt as a Date here, even though the property is nullable.
-        flightDate = Date(parcel.readLong())
+        // writeValue tags the type, so a null flightDate comes back as null.
+        flightDate = (parcel.readValue(Long::class.java.classLoader) as Long?)?.let { Date(it) }
         manifestedPieces = parcel.readInt()
         manifestedWeight = parcel.readFloat()
         receivedPieces = parcel.readInt()
@@ -109,8 +109,7 @@ class DocumentForCollection() : BaseModel(), Parcelable {
             parcel.writeFloat(weight)
             parcel.writeString(unitOfMass)
             parcel.writeString(flightKey)
-            // Writing throws when flightDate is null, so it must be set before parcelling.
-            parcel.writeLong(flightDate!!.time)
+            parcel.writeValue(flightDate?.time)
             parcel.writeInt(manifestedPieces)
             parcel.writeFloat(manifestedWeight)
             parcel.writeInt(receivedPieces)

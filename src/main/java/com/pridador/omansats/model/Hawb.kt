@@ -38,6 +38,7 @@ class Hawb : BaseModel, Parcelable {
         // The boolean travels as one byte, 1 for true and 0 for false, so any nonzero byte reads
         // as true.
         received = parcel.readByte().toInt() != 0
+        flightDate = (parcel.readValue(Long::class.java.classLoader) as Long?)?.let { Date(it) }
         awbPrefix = parcel.readString()
         awbNumber = parcel.readString()
         hawbNumber = parcel.readString()
@@ -53,6 +54,7 @@ class Hawb : BaseModel, Parcelable {
         parcel.writeString(hawbUnitOfMass)
         // Must stay a single byte to match readByte in the parcel constructor.
         parcel.writeByte((if (received) 1 else 0).toByte())
+        parcel.writeValue(flightDate?.time)
         parcel.writeString(awbPrefix)
         parcel.writeString(awbNumber)
         parcel.writeString(hawbNumber)

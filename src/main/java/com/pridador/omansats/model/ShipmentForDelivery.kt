@@ -76,8 +76,9 @@ class ShipmentForDelivery(): BaseModel(), Parcelable {
         unitOfMass = parcel.readString()
         natureOfGoods = parcel.readString()
         flightKey = parcel.readString()
-        // Dates travel as epoch milliseconds; for example, 0 rebuilds 1970-01-01T00:00Z.
-        flightDate = Date(parcel.readLong())
+        // Dates travel as epoch milliseconds; for example, 0 rebuilds 1970-01-01T00:00Z. A null
+        // date stays null.
+        flightDate = (parcel.readValue(Long::class.java.classLoader) as Long?)?.let { Date(it) }
         awbSuffix = parcel.readString()
         origin = parcel.readString()
         destination = parcel.readString()
@@ -132,8 +133,8 @@ class ShipmentForDelivery(): BaseModel(), Parcelable {
         parcel.writeString(unitOfMass)
         parcel.writeString(natureOfGoods)
         parcel.writeString(flightKey)
-        // The date is written as a long, so flightDate must be set before parcelling.
-        parcel.writeLong(flightDate!!.time)
+        // writeValue keeps a null date, which writeLong cannot represent.
+        parcel.writeValue(flightDate?.time)
         parcel.writeString(awbSuffix)
         parcel.writeString(origin)
         parcel.writeString(destination)

@@ -189,11 +189,11 @@ class AssignClearingAgentViewModel : BaseViewModel() {
                         { shipmentsForDeliveryResponse ->
                             showProgress.value = false
                             if (shipmentsForDeliveryResponse.success) {
-                                // The list from the response may be null.
-                                // applyFilterOnShipmentsForDelivery and the selection helpers then
-                                // throw on the `!!` of this value.
+                                // A response without a list gives an empty one, so
+                                // applyFilterOnShipmentsForDelivery and the selection helpers never
+                                // meet a null on the `!!` of this value.
                                 shipmentsForDelivery.value =
-                                        shipmentsForDeliveryResponse.data?.shipmentsForDelivery
+                                        shipmentsForDeliveryResponse.data?.shipmentsForDelivery ?: emptyList()
                                 // The filtered list is rebuilt from the new data so the current
                                 // AWB prefix filter stays applied after every reload.
                                 applyFilterOnShipmentsForDelivery()

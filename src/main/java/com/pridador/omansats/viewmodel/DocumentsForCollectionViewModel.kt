@@ -160,10 +160,10 @@ class DocumentsForCollectionViewModel : BaseViewModel() {
                 fun(documentsForCollectionResponse: DocumentsForCollectionResponse) {
                     showProgress.value = false
                     if (documentsForCollectionResponse.success) {
-                        // A null data block leaves the source list null, and later !! reads of it
-                        // then throw.
+                        // A null data block gives an empty list, so later !! reads of it never
+                        // meet a null.
                         documentsForCollection.value =
-                            documentsForCollectionResponse.data?.documentsForCollection
+                            documentsForCollectionResponse.data?.documentsForCollection ?: emptyList()
                         // Re-applies the current filter so a refresh keeps the user's search.
                         applyFilterOnDocumentsForCollection()
                         isDocsForCollectionLoaded.value = true

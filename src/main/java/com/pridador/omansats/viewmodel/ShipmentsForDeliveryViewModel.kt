@@ -168,9 +168,9 @@ class ShipmentsForDeliveryViewModel : BaseViewModel() {
                 .subscribe({ response ->
                     showProgress.value = false
                     if (response.success) {
-                        // response.data may be null here, which would set the list to null. Every
-                        // later !! read of shipmentsForDelivery.value would then throw.
-                        shipmentsForDelivery.value = response.data?.shipmentsForDelivery
+                        // A success without data is an empty list, so the later !! reads of
+                        // shipmentsForDelivery.value never meet a null.
+                        shipmentsForDelivery.value = response.data?.shipmentsForDelivery ?: emptyList()
                         applyFilterOnShipmentsForDelivery()
                         isShipmentsForDeliveryLoaded.value = true
                     } else {

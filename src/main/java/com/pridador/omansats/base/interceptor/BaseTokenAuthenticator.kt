@@ -37,7 +37,8 @@ class BaseTokenAuthenticator : Authenticator {
         // Runs synchronously on the OkHttp thread that got the 401.
         val call = authService!!.refreshAccessToken()
         refreshTokenRequested++
-        resp = call.execute()
+        // A refresh that fails in transit resets the counter too, so later 401s may refresh again.
+        resp = try { call.execute() } catch (e: IOException) { refreshTokenRequested = 0; throw e }
         // A failed refresh has no body; it falls through to the logout branch
         val token: AccessToken? = resp.body()
         when {
