@@ -220,6 +220,9 @@ class DocumentsForCollectionActivity : BaseActivity() {
 
         iViewModel.showNetworkErrorDialog.observe(this, {
             if (it) {
+                // Cleared once handled, so a later dialog and the observers of earlier openings
+                // do not act on it again.
+                iViewModel.showNetworkErrorDialog.value = false
                 iDialog.dismiss()
                 // Creating the handler dialog is the whole action here; the instance itself is not
                 // kept.

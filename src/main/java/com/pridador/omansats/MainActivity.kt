@@ -37,7 +37,9 @@ class MainActivity : BaseActivity() {
             openLogin()
             return
         }
-        // authenticated already, keep the view model in sync with the user profile.
+        // authenticated already, keep the view model in sync with the user profile; the observer of
+        // an earlier resume is replaced.
+        authService.userProfile.removeObservers(this)
         authService.userProfile.observe(this, Observer { userProfile ->
             try {
                 // The dialog may not exist or may already be closed when the profile arrives, so

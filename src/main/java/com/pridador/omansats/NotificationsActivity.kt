@@ -145,9 +145,9 @@ class NotificationsActivity : BaseActivity() {
             }
             iDialog.show()
 
-            // These observers are added each time a notification is opened and are never removed,
-            // so they accumulate over the activity's lifetime; the event wrapper keeps each value
-            // from being handled more than once.
+            // These observers replace those of the notification opened before; the event wrapper
+            // keeps each value from being handled more than once.
+            iViewModel.isCancelled().removeObservers(this)
             iViewModel.isCancelled().observe(this, EventObserver {
                 if (!it) return@EventObserver
                 iDialog.dismiss()
@@ -158,6 +158,7 @@ class NotificationsActivity : BaseActivity() {
 
             // The unread count drops only when the update reports true; the list is redrawn either
             // way so its read state matches.
+            iViewModel.notificationReadStatus.removeObservers(this)
             iViewModel.notificationReadStatus.observe(this, EventObserver {
                 if (it){
                     authService.minusNotificationCount()

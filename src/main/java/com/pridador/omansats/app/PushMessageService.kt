@@ -56,9 +56,9 @@ class PushMessageService : FirebaseMessagingService() {
         if (isAppIsInBackground()) {
             sendNotificationOreo(message)
         } else {
-            // The message is read from mRemoteMessage when the handler runs, so a second push
-            // arriving before then is delivered in place of the first.
-            val msg = mHandler.obtainMessage()
+            // The message travels with the handler message, so a second push arriving before the
+            // handler runs does not take the first one's place.
+            val msg = mHandler.obtainMessage(0, message)
             msg?.sendToTarget()
         }
     }
@@ -161,7 +161,7 @@ class PushMessageService : FirebaseMessagingService() {
     private val mHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(inputMessage: Message) {
             Log.e("Notification", "Notification")
-            App.remoteMessage.value = mRemoteMessage
+            App.remoteMessage.value = inputMessage.obj as RemoteMessage
         }
     }
 

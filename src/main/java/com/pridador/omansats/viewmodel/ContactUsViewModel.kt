@@ -1,6 +1,8 @@
 package com.pridador.omansats.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.pridador.omansats.App
+import com.pridador.omansats.R
 import com.pridador.omansats.base.viewmodel.BaseViewModel
 import com.pridador.omansats.model.Contact
 import com.pridador.omansats.model.ContactUsRequest
@@ -53,11 +55,11 @@ class ContactUsViewModel : BaseViewModel() {
                 },
                 {
                     showProgress.value = false
-
+                    snabarMsg.value = App.mResourceProvider.getString(R.string.network_error)
                 },
                 {
 
-                })
+                }).also { disposables.add(it) }
     }
 
     private fun setContactUsData(response: ContactUsResponse) {

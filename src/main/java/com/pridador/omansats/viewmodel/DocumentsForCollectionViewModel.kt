@@ -185,7 +185,7 @@ class DocumentsForCollectionViewModel : BaseViewModel() {
                 }, fun() {
 
                 }
-            )
+            ).also { disposables.add(it) }
 
     }
 
@@ -371,7 +371,7 @@ class DocumentsForCollectionViewModel : BaseViewModel() {
                 }, fun() {
 
                 }
-            )
+            ).also { disposables.add(it) }
     }
 
 

@@ -80,7 +80,7 @@ class GenPoeViewModel : BaseViewModel() {
                 },
                 {
 
-                })
+                }).also { disposables.add(it) }
     }
 
     fun doCancel(view: View) {

@@ -189,7 +189,7 @@ class ShipmentsForDeliveryViewModel : BaseViewModel() {
                     isShipmentsForDeliveryLoaded.value = false
                     ErrorHandlerDialog(view.context)
                     snabarMsg.value = App.mResourceProvider.getString(R.string.network_error)
-                }, { })
+                }, { }).also { disposables.add(it) }
     }
 
     private fun applyFilterOnShipmentsForDelivery() {

@@ -10,6 +10,8 @@ import com.pridador.omansats.base.model.BaseMessage
 import com.pridador.omansats.base.model.BaseModel
 import com.pridador.omansats.base.model.BaseResponse
 
+import io.reactivex.disposables.CompositeDisposable
+
 import java.util.ArrayList
 
 /**
@@ -38,6 +40,15 @@ open class BaseViewModel : ViewModel(), Observable {
      */
     val snackBarMsg: LiveData<String>
         get() = snabarMsg
+
+    /**
+     * The portal calls still running; they are disposed of when the view model is cleared.
+     */
+    val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+    }
 
     /**
      * Holds the data binding callbacks; Observable is implemented by hand because ViewModel cannot
