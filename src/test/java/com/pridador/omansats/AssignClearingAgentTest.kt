@@ -49,7 +49,7 @@ class AssignClearingAgentTest {
         waitUntil { list.adapter!!.itemCount == 7 }
         activity.findViewById<EditText>(R.id.inputFilter).setText("9101234567")
         waitUntil { list.adapter!!.itemCount == 1 }
-        rowOfAwb(list, "910-12345675").performLongClick()
+        longPress(rowOfAwb(list, "910-12345675"))
         activity.findViewById<View>(R.id.fab).performClick()
         activity.findViewById<View>(R.id.linear_fab3).performClick()
         val opened = shadowOf(activity).nextStartedActivity
