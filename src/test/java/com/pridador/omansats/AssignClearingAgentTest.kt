@@ -74,11 +74,14 @@ class AssignClearingAgentTest {
         val code = screen.findViewById<EditText>(R.id.autocomplete_agent)
         screen.findViewById<View>(R.id.button_submit).performClick()
         waitUntil { snackbarShown(screen) == screen.getString(R.string.no_agent_selected) }
+        snackbarTimesOut()
         code.setText("GC")
         code.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitUntil { snackbarShown(screen) == screen.getString(R.string.invalid_agent_code) }
+        snackbarTimesOut()
         code.setText("XYZ")
         waitUntil { snackbarShown(screen) == "No clearing agent found with code XYZ." }
+        snackbarTimesOut()
 
         lookUp(screen, "DTC", "Desert Transport Contractors")
         screen.findViewById<View>(R.id.button_submit).performClick()

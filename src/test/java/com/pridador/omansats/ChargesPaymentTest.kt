@@ -103,11 +103,13 @@ class ChargesPaymentTest {
         val paid = openForDocument("91098765432")
         pay(paid)
         waitUntil { paid.getString(R.string.no_charges_selected) in shownTexts(paid.window.decorView) }
+        snackbarTimesOut()
 
         stubCustomer().addProperty("pdBalance", 0.0)
         val noBalance = openForDocument("91098765443")
         pay(noBalance)
         waitUntil { noBalance.getString(R.string.please_contact_oman_air_sats_and_perform_payment_for_pd_transaction) in shownTexts(noBalance.window.decorView) }
+        snackbarTimesOut()
 
         stubCustomer().addProperty("pdBalance", 5.0)
         val low = openForDocument("91098765443")

@@ -71,9 +71,11 @@ class CollectingPersonTest {
         waitUntil { laidOutList(shipments.window.decorView).adapter!!.itemCount == 2 }
         submit(shipments)
         waitUntil { "Select one person" in shownTexts(shipments.window.decorView) }
+        snackbarTimesOut()
         choose(shipments, 0)
         submit(shipments)
         waitUntil { "AWB 91012345686 / HAWB HW1001 is not paid." in shownTexts(shipments.window.decorView) }
+        snackbarTimesOut()
         assertFalse(shipments.isFinishing)
 
         val nothing = open("DocumentsForCollectionActivity")

@@ -69,6 +69,7 @@ class DocumentsForCollectionTest {
         row(2).performLongClick()
         assertEquals(emptyList<String>(), selected())
         waitUntil { "Collection for document is already requested." in shownTexts(activity.window.decorView) }
+        snackbarTimesOut()
 
         row(0).performLongClick()
         click(R.id.view4)

@@ -91,6 +91,7 @@ class ShipmentsForDeliveryTest {
         for ((awb, message) in refusals) {
             rowOfAwb(list, awb).performLongClick()
             waitUntil { snackbarShown(activity) == activity.getString(message) }
+            snackbarTimesOut()
         }
         assertEquals(emptyList<String>(), awbs(viewModel.selectedShipments))
         assertEquals(false, viewModel.isLongPressed.value)
@@ -120,6 +121,7 @@ class ShipmentsForDeliveryTest {
         rowOfAwb(list, "910-12345734").performClick()
         assertNull(action(R.id.linear_fab2))
         assertEquals(activity.getString(R.string.please_unselect_not_paid_items), snackbarShown(activity))
+        snackbarTimesOut()
         val poe = action(R.id.linear_fab3)!!
         assertEquals(GeneratePoeActivity::class.java.name, poe.component!!.className)
         assertEquals(listOf("91012345686", "91012345734"), awbs(poe.getParcelableArrayListExtra("selectedShipmentList")))
@@ -130,6 +132,7 @@ class ShipmentsForDeliveryTest {
         rowOfAwb(list, "910-12345723").performLongClick()
         assertNull(action(R.id.linear_fab2))
         assertEquals("Customs delivery approval is unavailable", snackbarShown(activity))
+        snackbarTimesOut()
         assertNull(action(R.id.linear_fab3))
         waitUntil { snackbarShown(activity) == "Poe already initiated for some shipments" }
     }

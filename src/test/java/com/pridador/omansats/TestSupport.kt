@@ -145,6 +145,12 @@ fun longPress(view: View) {
     waitUntil { true }
 }
 
+/**
+ * Lets the snackbar on screen time out and leave, as it does while a user reads it. Material holds a
+ * snackbar that waits behind another only weakly, so a garbage collection in that wait would lose it.
+ */
+fun snackbarTimesOut() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+
 /** A pull to refresh, as far as [refreshLayout]'s listener sees it. */
 fun pullToRefresh(refreshLayout: View) {
     val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
