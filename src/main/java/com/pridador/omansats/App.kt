@@ -16,18 +16,18 @@ class App : Application() {
         mResourceProvider = ResourceProvider(applicationContext)
         // The device id is generated once and then persisted, so it stays the same across launches
         // until app data is cleared.
-        instanceId = sharedPreferencesManager.getSharedPreference("device.id")
+        instanceId = sharedPreferencesManager.getSharedPreference(BuildConfig.DEVICE_ID)
         // An empty stored value is treated the same as a missing one.
         if(instanceId == null || instanceId == "") {
             instanceId = UUID.randomUUID().toString()
-            sharedPreferencesManager.setSharedPreference("device.id", instanceId!!)
+            sharedPreferencesManager.setSharedPreference(BuildConfig.DEVICE_ID, instanceId!!)
         }
 
         // Stored credentials are kept only when "remember me" is on
-        if(!sharedPreferencesManager.hasSharedPreference("remember.me") ||
-                !sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")){
-            sharedPreferencesManager.removeSharedPreference("user.id")
-            sharedPreferencesManager.removeSharedPreference("user.password")
+        if(!sharedPreferencesManager.hasSharedPreference(BuildConfig.REMEMBER_ME) ||
+                !sharedPreferencesManager.getSharedPreferenceBoolean(BuildConfig.REMEMBER_ME)){
+            sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_ID)
+            sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_PASSWORD)
         }
 
         context = applicationContext
@@ -37,10 +37,10 @@ class App : Application() {
         Logite("APPLOG", "onTerminate")
         // onTerminate is not called on real devices, so clearing credentials in onCreate is what
         // actually enforces the rule on the next launch.
-        if(!sharedPreferencesManager.hasSharedPreference("remember.me") ||
-                !sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")){
-            sharedPreferencesManager.removeSharedPreference("user.id")
-            sharedPreferencesManager.removeSharedPreference("user.password")
+        if(!sharedPreferencesManager.hasSharedPreference(BuildConfig.REMEMBER_ME) ||
+                !sharedPreferencesManager.getSharedPreferenceBoolean(BuildConfig.REMEMBER_ME)){
+            sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_ID)
+            sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_PASSWORD)
         }
         super.onTerminate()
     }

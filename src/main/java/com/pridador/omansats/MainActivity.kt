@@ -65,7 +65,7 @@ class MainActivity : BaseActivity() {
         // Without remember.me set to true, a session only survives when this screen was opened
         // straight from login; any other entry, such as returning from a notification, sends the
         // user back to login.
-        if (!intent.getBooleanExtra("isFromLogin", false) && (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me"))) {
+        if (!intent.getBooleanExtra("isFromLogin", false) && (!App.sharedPreferencesManager.hasSharedPreference(BuildConfig.REMEMBER_ME) || !App.sharedPreferencesManager.getSharedPreferenceBoolean(BuildConfig.REMEMBER_ME))) {
             openLogin()
         } else {
             // A null profile in the auth service means nothing has been fetched yet, so a full
@@ -91,9 +91,7 @@ class MainActivity : BaseActivity() {
             // correctly this way.
             val minVersion =  it.data!!.minimumVersion!!.replace(".","").toInt()
             val latestVersion = it.data!!.latestVersion!!.replace(".","").toInt()
-            // The running version is written here as a fixed value and is not read from the
-            // package.
-            val currentVersion = "2.5".replace(".","").toInt()
+            val currentVersion = BuildConfig.VERSION_NAME.replace(".","").toInt()
             App.Logite("AppUpdates","$minVersion minVersion: $latestVersion latestVersion: $currentVersion curentVersion")
             if (currentVersion < latestVersion) showAppUpdateDialog(currentVersion < minVersion)
         }
@@ -193,21 +191,21 @@ class MainActivity : BaseActivity() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             { response ->
-                                App.sharedPreferencesManager.removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.ACCESS_TOKEN)
                                 // The tokens are removed on both success and error, so a failed
                                 // logout call still leaves no stored session.
-                                App.sharedPreferencesManager.removeSharedPreference("refresh.token")
-                                App.sharedPreferencesManager.removeSharedPreference("expires.in")
-                                App.sharedPreferencesManager.removeSharedPreference("jti")
-                                App.sharedPreferencesManager.removeSharedPreference("token.type")
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.REFRESH_TOKEN)
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.EXPIRES_IN)
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.JTI)
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.TOKEN_TYPE)
                             },
                             { error ->
 
-                                App.sharedPreferencesManager.removeSharedPreference("access.token")
-                                App.sharedPreferencesManager.removeSharedPreference("refresh.token")
-                                App.sharedPreferencesManager.removeSharedPreference("expires.in")
-                                App.sharedPreferencesManager.removeSharedPreference("jti")
-                                App.sharedPreferencesManager.removeSharedPreference("token.type")
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.ACCESS_TOKEN)
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.REFRESH_TOKEN)
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.EXPIRES_IN)
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.JTI)
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.TOKEN_TYPE)
 
                             },
                             {
@@ -218,9 +216,9 @@ class MainActivity : BaseActivity() {
         }
         // Saved credentials are kept only when remember.me is stored and true; a missing key
         // counts as false.
-        if (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")) {
-            App.sharedPreferencesManager.removeSharedPreference("user.id")
-            App.sharedPreferencesManager.removeSharedPreference("user.password")
+        if (!App.sharedPreferencesManager.hasSharedPreference(BuildConfig.REMEMBER_ME) || !App.sharedPreferencesManager.getSharedPreferenceBoolean(BuildConfig.REMEMBER_ME)) {
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_ID)
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_PASSWORD)
         }
         // The login screen is started before this one finishes, so the task never ends up with no
         // screen.
@@ -257,26 +255,26 @@ class MainActivity : BaseActivity() {
         // Leaving this screen without remember.me wipes the stored session and credentials; the
         // access token is removed only once the logout call ends, in every outcome. A recreation
         // for a configuration change, such as a rotation, is not leaving.
-        if (!isChangingConfigurations && (!App.sharedPreferencesManager.hasSharedPreference("remember.me") || !App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me"))) {
-            App.sharedPreferencesManager.removeSharedPreference("refresh.token")
-            App.sharedPreferencesManager.removeSharedPreference("expires.in")
-            App.sharedPreferencesManager.removeSharedPreference("jti")
-            App.sharedPreferencesManager.removeSharedPreference("token.type")
-            App.sharedPreferencesManager.removeSharedPreference("user.id")
-            App.sharedPreferencesManager.removeSharedPreference("user.password")
+        if (!isChangingConfigurations && (!App.sharedPreferencesManager.hasSharedPreference(BuildConfig.REMEMBER_ME) || !App.sharedPreferencesManager.getSharedPreferenceBoolean(BuildConfig.REMEMBER_ME))) {
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.REFRESH_TOKEN)
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.EXPIRES_IN)
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.JTI)
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.TOKEN_TYPE)
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_ID)
+            App.sharedPreferencesManager.removeSharedPreference(BuildConfig.USER_PASSWORD)
             authService.logout()
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             { response ->
-                                App.sharedPreferencesManager.removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.ACCESS_TOKEN)
                             },
                             { error ->
-                                App.sharedPreferencesManager.removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.ACCESS_TOKEN)
                             },
                             {
-                                App.sharedPreferencesManager.removeSharedPreference("access.token")
+                                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.ACCESS_TOKEN)
                             }
                     )
         }

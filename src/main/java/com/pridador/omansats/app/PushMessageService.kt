@@ -19,6 +19,7 @@ import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.pridador.omansats.App
+import com.pridador.omansats.BuildConfig
 import com.pridador.omansats.MainActivity
 import com.pridador.omansats.R
 import com.pridador.omansats.service.AuthService
@@ -35,9 +36,9 @@ class PushMessageService : FirebaseMessagingService() {
 
         // The token is saved before the server update so that updateNotificationToken can read it
         // from shared preferences.
-        App.sharedPreferencesManager.setSharedPreference("notification.token", token)
+        App.sharedPreferencesManager.setSharedPreference(BuildConfig.NOTIFICATION_TOKEN, token)
         Log.e("fcmToken", token)
-        App.Logite("notification.token", token)
+        App.Logite(BuildConfig.NOTIFICATION_TOKEN, token)
 
         NotificationsService.getInstance().updateNotificationToken()
 

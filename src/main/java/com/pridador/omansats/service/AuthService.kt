@@ -3,6 +3,7 @@ package com.pridador.omansats.service
 import androidx.lifecycle.MutableLiveData
 
 import com.pridador.omansats.App
+import com.pridador.omansats.BuildConfig
 import com.pridador.omansats.api.AuthApi
 import com.pridador.omansats.base.model.BaseMessage
 import com.pridador.omansats.base.model.BaseModel
@@ -37,14 +38,14 @@ class AuthService private constructor() : BaseService() {
      * True whenever an access token is stored, without checking whether it has expired.
      */
     val isAuthenticated: Boolean
-        get() = App.sharedPreferencesManager.hasSharedPreference("access.token")
+        get() = App.sharedPreferencesManager.hasSharedPreference(BuildConfig.ACCESS_TOKEN)
 
     private lateinit var authApi: AuthApi
 
     fun getAccessToken(username: String, password: String): Observable<AccessToken> {
         // The grant type, client id, client secret, scope and version are fixed; only the username
         // and password vary per call.
-        return authApi.getAccessToken("password", "mobileclient", username, password, "clientapp", "password", "2.5")
+        return authApi.getAccessToken(BuildConfig.PASSWORD_GRANT_TYPE, "mobileclient", username, password, "clientapp", "password", BuildConfig.VERSION_NAME)
     }
 
     /**
@@ -52,7 +53,7 @@ class AuthService private constructor() : BaseService() {
      * token is read at call time.
      */
     fun refreshAccessToken(): Call<AccessToken> {
-        return authApi.refreshAccessToken("refresh_token", "mobileclient", App.sharedPreferencesManager.getSharedPreference("refresh.token"), "clientapp", "password", "2.5")
+        return authApi.refreshAccessToken(BuildConfig.REFRESH_TOKEN_GRANT_TYPE, "mobileclient", App.sharedPreferencesManager.getSharedPreference(BuildConfig.REFRESH_TOKEN), "clientapp", "password", BuildConfig.VERSION_NAME)
     }
 
     fun loadUserProfile(request: UserProfileRequest): Observable<UserProfileResponse> {

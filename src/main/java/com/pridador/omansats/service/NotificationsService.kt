@@ -1,6 +1,7 @@
 package com.pridador.omansats.service
 
 import com.pridador.omansats.App
+import com.pridador.omansats.BuildConfig
 import com.pridador.omansats.api.NotificationsApi
 import com.pridador.omansats.base.service.BaseService
 import com.pridador.omansats.model.NotificationDeleteRequest
@@ -29,16 +30,16 @@ class NotificationsService private constructor() : BaseService() {
      * otherwise it does nothing.
      */
     fun updateNotificationToken() {
-        if (App.sharedPreferencesManager.hasSharedPreference("access.token") && App.sharedPreferencesManager.hasSharedPreference("notification.token")) {
+        if (App.sharedPreferencesManager.hasSharedPreference(BuildConfig.ACCESS_TOKEN) && App.sharedPreferencesManager.hasSharedPreference(BuildConfig.NOTIFICATION_TOKEN)) {
             val request = NotificationTokenRequest()
-            request.notificationToken = App.sharedPreferencesManager.getSharedPreference("notification.token")
+            request.notificationToken = App.sharedPreferencesManager.getSharedPreference(BuildConfig.NOTIFICATION_TOKEN)
             // The network call runs on io and the result is handled on the main thread; the
             // subscription is not kept, so it cannot be cancelled.
             updateNotificationToken(request).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
                 if (response.success) {
                     // Removing the token after success stops it being sent again; on failure it
                     // stays stored and the next call retries it.
-                    App.sharedPreferencesManager.removeSharedPreference("notification.token")
+                    App.sharedPreferencesManager.removeSharedPreference(BuildConfig.NOTIFICATION_TOKEN)
                 }
             }, {
                 // Errors are ignored; the stored token is kept.

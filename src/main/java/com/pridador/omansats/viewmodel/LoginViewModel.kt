@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputEditText
 import com.pridador.omansats.App
+import com.pridador.omansats.BuildConfig
 import com.pridador.omansats.R
 import com.pridador.omansats.base.viewmodel.BaseViewModel
 import com.pridador.omansats.dialog.ErrorHandlerDialog
@@ -33,17 +34,17 @@ class LoginViewModel: BaseViewModel() {
     private var onFocusPassword: View.OnFocusChangeListener? = null
     val accessTokenErrorResponse: MutableLiveData<AccessToken> by lazy { MutableLiveData<AccessToken>() }
 
-    var versionName: String = "V2.5"
-    var buildType: String  = "release"
+    var versionName: String = "V" + BuildConfig.VERSION_NAME
+    var buildType: String  = BuildConfig.BUILD_TYPE
 
     init {
-        if(App.sharedPreferencesManager.hasSharedPreference("remember.me") && App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")) {
+        if(App.sharedPreferencesManager.hasSharedPreference(BuildConfig.REMEMBER_ME) && App.sharedPreferencesManager.getSharedPreferenceBoolean(BuildConfig.REMEMBER_ME)) {
             this.rememberMe.value =
-                App.sharedPreferencesManager.getSharedPreferenceBoolean("remember.me")
+                App.sharedPreferencesManager.getSharedPreferenceBoolean(BuildConfig.REMEMBER_ME)
             this.username.value =
-                App.sharedPreferencesManager.getSharedPreference("user.id")
+                App.sharedPreferencesManager.getSharedPreference(BuildConfig.USER_ID)
             this.password.value =
-                App.sharedPreferencesManager.getSharedPreference("user.password")
+                App.sharedPreferencesManager.getSharedPreference(BuildConfig.USER_PASSWORD)
         }
         else
         {
@@ -80,14 +81,14 @@ class LoginViewModel: BaseViewModel() {
                     if(authResponse.success == "true")
                     {
                         App.token_expired = false
-                        App.sharedPreferencesManager.setSharedPreference("access.token", authResponse.access_token)
-                        App.sharedPreferencesManager.setSharedPreference("refresh.token", authResponse.refresh_token)
-                        App.sharedPreferencesManager.setSharedPreferenceLong("expires.in", authResponse.expires_in)
-                        App.sharedPreferencesManager.setSharedPreference("jti", authResponse.jti)
-                        App.sharedPreferencesManager.setSharedPreference("token.type", authResponse.token_type)
-                        App.sharedPreferencesManager.setSharedPreferenceBoolean("remember.me", rememberMe.value!!)
-                        if(App.sharedPreferencesManager.hasSharedPreference("user.id")
-                            && !App.sharedPreferencesManager.getSharedPreference(("user.id")).equals(username.value!!, false)
+                        App.sharedPreferencesManager.setSharedPreference(BuildConfig.ACCESS_TOKEN, authResponse.access_token)
+                        App.sharedPreferencesManager.setSharedPreference(BuildConfig.REFRESH_TOKEN, authResponse.refresh_token)
+                        App.sharedPreferencesManager.setSharedPreferenceLong(BuildConfig.EXPIRES_IN, authResponse.expires_in)
+                        App.sharedPreferencesManager.setSharedPreference(BuildConfig.JTI, authResponse.jti)
+                        App.sharedPreferencesManager.setSharedPreference(BuildConfig.TOKEN_TYPE, authResponse.token_type)
+                        App.sharedPreferencesManager.setSharedPreferenceBoolean(BuildConfig.REMEMBER_ME, rememberMe.value!!)
+                        if(App.sharedPreferencesManager.hasSharedPreference(BuildConfig.USER_ID)
+                            && !App.sharedPreferencesManager.getSharedPreference(BuildConfig.USER_ID).equals(username.value!!, false)
                         )
                         {
                             // A different user logged in; the background task does nothing
@@ -97,8 +98,8 @@ class LoginViewModel: BaseViewModel() {
                             thread1.start()
                         }
                         if (rememberMe.value!!) {
-                            App.sharedPreferencesManager.setSharedPreference("user.id", username.value!!)
-                            App.sharedPreferencesManager.setSharedPreference("user.password", password.value!!)
+                            App.sharedPreferencesManager.setSharedPreference(BuildConfig.USER_ID, username.value!!)
+                            App.sharedPreferencesManager.setSharedPreference(BuildConfig.USER_PASSWORD, password.value!!)
                         }
                         loginResult.value = true
                     }

@@ -1,6 +1,7 @@
 package com.pridador.omansats.base.generator
 
 import com.google.gson.GsonBuilder
+import com.pridador.omansats.BuildConfig
 import com.pridador.omansats.base.interceptor.BaseAuthInterceptor
 import com.pridador.omansats.base.interceptor.BaseTokenAuthenticator
 import okhttp3.OkHttpClient
@@ -21,7 +22,7 @@ class BaseServiceGenerator {
     private var gson = GsonBuilder()
             .enableComplexMapKeySerialization()
             .serializeNulls()
-            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+            .setDateFormat(BuildConfig.DATE_TIME_FORMAT)
             .setPrettyPrinting()
             .create()
     private var builder = retrofit2.Retrofit.Builder().baseUrl(baseUrl)

@@ -1,6 +1,7 @@
 package com.pridador.omansats.base.interceptor
 
 import com.pridador.omansats.App
+import com.pridador.omansats.BuildConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
@@ -15,8 +16,8 @@ class BaseAuthInterceptor : Interceptor {
         val requestBuilder = original.newBuilder()
             .apply {
                 // Requests go without Authorization when no access token is stored.
-                if (App.sharedPreferencesManager.hasSharedPreference("access.token"))
-                    header("Authorization", getTokenType() + App.sharedPreferencesManager.getSharedPreference("access.token"))
+                if (App.sharedPreferencesManager.hasSharedPreference(BuildConfig.ACCESS_TOKEN))
+                    header(BuildConfig.AUTHORIZATION_HEADER, getTokenType() + App.sharedPreferencesManager.getSharedPreference(BuildConfig.ACCESS_TOKEN))
             }
 
         val request = requestBuilder.build()
@@ -27,7 +28,7 @@ class BaseAuthInterceptor : Interceptor {
      * Yields the stored type plus a space, capitalized, e.g. "bearer" becomes "Bearer ".
      */
     fun getTokenType() : String{
-        var tokenType = App.sharedPreferencesManager.getSharedPreference("token.type") +" "
+        var tokenType = App.sharedPreferencesManager.getSharedPreference(BuildConfig.TOKEN_TYPE) +" "
 
         return tokenType.capitalize()
     }

@@ -2,6 +2,7 @@ package com.pridador.omansats.base.interceptor
 
 import android.content.Intent
 import com.pridador.omansats.App
+import com.pridador.omansats.BuildConfig
 import com.pridador.omansats.LoginActivity
 import com.pridador.omansats.model.AccessToken
 import com.pridador.omansats.service.AuthService
@@ -46,11 +47,11 @@ class BaseTokenAuthenticator : Authenticator {
             resp.code() == 200 && token != null && !token.access_token.isNullOrEmpty() -> {
                 refreshTokenRequested = 0
                 App.token_expired = false
-                App.sharedPreferencesManager.setSharedPreference("access.token", token.access_token)
-                App.sharedPreferencesManager.setSharedPreference("refresh.token", token.refresh_token)
-                App.sharedPreferencesManager.setSharedPreferenceLong("expires.in", token.expires_in)
-                App.sharedPreferencesManager.setSharedPreference("jti", token.jti)
-                App.sharedPreferencesManager.setSharedPreference("token.type", token.token_type)
+                App.sharedPreferencesManager.setSharedPreference(BuildConfig.ACCESS_TOKEN, token.access_token)
+                App.sharedPreferencesManager.setSharedPreference(BuildConfig.REFRESH_TOKEN, token.refresh_token)
+                App.sharedPreferencesManager.setSharedPreferenceLong(BuildConfig.EXPIRES_IN, token.expires_in)
+                App.sharedPreferencesManager.setSharedPreference(BuildConfig.JTI, token.jti)
+                App.sharedPreferencesManager.setSharedPreference(BuildConfig.TOKEN_TYPE, token.token_type)
 
                 // Retries the original request; BaseAuthInterceptor then adds the new token.
                 return response.request().newBuilder()
@@ -59,17 +60,17 @@ class BaseTokenAuthenticator : Authenticator {
             else -> {
                 // Counter resets so a later login can refresh again.
                 refreshTokenRequested = 0
-                (App.sharedPreferencesManager.getSharedPreference("access.token")).apply {
+                (App.sharedPreferencesManager.getSharedPreference(BuildConfig.ACCESS_TOKEN)).apply {
                     // Marks expiry only if the user had been logged in.
                     if(!this.isNullOrEmpty()){
                         App.token_expired = true
                     }
                 }
-                App.sharedPreferencesManager.removeSharedPreference("access.token")
-                App.sharedPreferencesManager.removeSharedPreference("refresh.token")
-                App.sharedPreferencesManager.removeSharedPreference("expires.in")
-                App.sharedPreferencesManager.removeSharedPreference("jti")
-                App.sharedPreferencesManager.removeSharedPreference("token.type")
+                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.ACCESS_TOKEN)
+                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.REFRESH_TOKEN)
+                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.EXPIRES_IN)
+                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.JTI)
+                App.sharedPreferencesManager.removeSharedPreference(BuildConfig.TOKEN_TYPE)
                 // Clears the task so the user cannot navigate back into signed-in screens.
                 val intent = Intent(App.context,LoginActivity::class.java).apply {
                     flags = (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
