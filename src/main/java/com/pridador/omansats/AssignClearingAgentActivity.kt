@@ -32,7 +32,7 @@ class AssignClearingAgentActivity : BaseActivity() {
 
     override fun initBinding(savedInstanceState: Bundle?) {
         mBinding =
-            getDataBinding(this, R.layout.activity_assign_clearing_agent) as ActivityAssignClearingAgentBinding
+            getDataBinding(this, R.layout.activity_assign_clearing_agent)
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {

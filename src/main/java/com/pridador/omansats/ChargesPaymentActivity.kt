@@ -87,10 +87,8 @@ class ChargesPaymentActivity : BaseActivity() {
         }
 
         mViewModel.chargeList.observe(this) {
-            val chargeList1 = mViewModel.chargeList.value
-
             // An empty charge list ends the screen, because there is nothing to pay.
-            if (chargeList1!!.items!!.size > 0) {
+            if (mViewModel.chargeList.value!!.items!!.size > 0) {
                 // A value of -1 is passed to calculateTotalAmount each time the list loads,
                 // including after a refresh. This produces the total that the observer below
                 // compares.

@@ -24,7 +24,7 @@ class CollectingPersonActivity : BaseActivity() {
 
     override fun initBinding(savedInstanceState: Bundle?) {
         mBinding =
-            getDataBinding(this, R.layout.activity_collecting_person) as ActivityCollectingPersonBinding
+            getDataBinding(this, R.layout.activity_collecting_person)
     }
 
     override fun initObservers(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class ContactUsActivity : BaseActivity() {
     }
 
     override fun initBinding(savedInstanceState: Bundle?) {
-        mBinding = getDataBinding(this, R.layout.activity_contact_us) as ActivityContactUsBinding
+        mBinding = getDataBinding(this, R.layout.activity_contact_us)
     }
 
     override fun initObservers(savedInstanceState: Bundle?) {

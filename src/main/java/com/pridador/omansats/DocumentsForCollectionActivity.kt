@@ -47,7 +47,7 @@ class DocumentsForCollectionActivity : BaseActivity() {
 
     override fun initBinding(savedInstanceState: Bundle?) {
         mBinding =
-            getDataBinding(this, R.layout.activity_documents_for_collection) as ActivityDocumentsForCollectionBinding
+            getDataBinding(this, R.layout.activity_documents_for_collection)
     }
 
     override fun initObservers(savedInstanceState: Bundle?) {
@@ -193,13 +193,13 @@ class DocumentsForCollectionActivity : BaseActivity() {
             R.layout.dialog_document_for_collection_linr,
             null,
             false
-        ) as DialogDocumentForCollectionLinrBinding
+        )
         else iBinding = getDataBinding(
             this,
             R.layout.dialog_document_for_collection,
             null,
             false
-        ) as DialogDocumentForCollectionBinding
+        )
 
         // The view model is scoped to the activity, so later dialogs reuse the same instance and
         // register extra observers on it each time the dialog opens.
@@ -308,7 +308,7 @@ class DocumentsForCollectionActivity : BaseActivity() {
             R.layout.dialog_change_customer,
             null,
             false
-        ) as DialogChangeCustomerBinding
+        )
 
         mCustomerViewModel = getViewModel(this, ChangeCustomerViewModel::class.java)
         // This reuses the iDialog field, replacing the reference to any document dialog that is

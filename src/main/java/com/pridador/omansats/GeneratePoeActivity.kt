@@ -21,7 +21,7 @@ class GeneratePoeActivity : BaseActivity() {
 
     override fun initBinding(savedInstanceState: Bundle?) {
         mBinding =
-            getDataBinding(this, R.layout.activity_generate_poe) as ActivityGeneratePoeBinding
+            getDataBinding(this, R.layout.activity_generate_poe)
     }
 
     override fun initObservers(savedInstanceState: Bundle?) {

@@ -50,9 +50,9 @@ class MainActivity : BaseActivity() {
 
             if(mViewModel.userProfile.value != null){
                 mViewModel.userProfile.value!!.username
-                if(mViewModel.userProfile.value!!.customers.size>0 && mViewModel!!.userProfile.value!!.customers[0].customerCode != null)
+                if(mViewModel.userProfile.value!!.customers.size>0 && mViewModel.userProfile.value!!.customers[0].customerCode != null)
                 {
-                    mViewModel!!.userProfile.value!!.customers[0].customerCode
+                    mViewModel.userProfile.value!!.customers[0].customerCode
                 }
             }
 

@@ -21,7 +21,6 @@ import com.pridador.omansats.model.Customer
 import com.pridador.omansats.model.PDCreditNotification
 import com.pridador.omansats.model.PDDebitNotification
 import com.pridador.omansats.model.ReadyForDeliveryNotification
-import com.pridador.omansats.model.UserProfile
 import com.pridador.omansats.service.AuthService
 import com.pridador.omansats.viewmodel.NotificationViewModel
 import com.pridador.omansats.viewmodel.NotificationsViewModel
@@ -46,7 +45,6 @@ class NotificationsActivity : BaseActivity() {
             selectedCustomer = it
             loadNotifications(false)
         }
-        val userProfile: UserProfile? = authService.userProfile.value
     }
 
     override fun initBinding(savedInstanceState : Bundle?) {
@@ -222,8 +220,7 @@ class NotificationsActivity : BaseActivity() {
 
     fun onHomePressed() {
         hideSoftKeyboard()
-        var intent = Intent()
-        setResult(Activity.RESULT_OK, intent)
+        setResult(Activity.RESULT_OK, Intent())
         finish()
     }
 

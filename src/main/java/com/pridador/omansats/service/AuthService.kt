@@ -74,7 +74,7 @@ class AuthService private constructor() : BaseService() {
      */
     fun setUserProfile(userProfile: UserProfile) {
         this.userProfile.value = userProfile
-        (this.userProfile.value as UserProfile).let {
+        this.userProfile.value!!.let {
             if (it.customers != null && it.customers!!.size > 0) {
                 val customer = it.customers!![0]
                 setSelectedCustomer(customer)

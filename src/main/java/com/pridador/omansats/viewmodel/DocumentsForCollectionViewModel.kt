@@ -15,7 +15,6 @@ import com.pridador.omansats.model.Customer
 import com.pridador.omansats.model.DocumentForCollection
 import com.pridador.omansats.model.DocumentsForCollectionRequest
 import com.pridador.omansats.model.DocumentsForCollectionResponse
-import com.pridador.omansats.model.HawbNotReceivedList
 import com.pridador.omansats.model.HawbNotReceivedListRequest
 import com.pridador.omansats.model.HawbNotReceivedListResponse
 import com.pridador.omansats.service.DocumentsService
@@ -347,7 +346,7 @@ class DocumentsForCollectionViewModel : BaseViewModel() {
                 fun(hawbNotReceivedListResponse: HawbNotReceivedListResponse) {
                     showProgress.value = false
                     if (hawbNotReceivedListResponse.success) {
-                        data.hawbsNotReceived = (hawbNotReceivedListResponse.data as HawbNotReceivedList).hawbs
+                        data.hawbsNotReceived = hawbNotReceivedListResponse.data!!.hawbs
 
 
                         // Wrapped in an event so the details screen opens once per response rather

@@ -92,10 +92,8 @@ class LoginViewModel: BaseViewModel() {
                         )
                         {
                             // A different user logged in; the background task does nothing
-                            val runnable1 = Runnable {
-                            }
-                            val thread1 = Thread(runnable1)
-                            thread1.start()
+                            Thread(Runnable {
+                            }).start()
                         }
                         if (rememberMe.value!!) {
                             App.sharedPreferencesManager.setSharedPreference(BuildConfig.USER_ID, username.value!!)

@@ -43,10 +43,8 @@ class MainViewModel : BaseViewModel() {
                         // The notification token is refreshed only after a successful profile
                         // load, so it is tied to a known user.
                         NotificationsService.getInstance().updateNotificationToken()
-                        // Throws if a successful response carries no data or data that is not a
-                        // UserProfile; the error callback of subscribe does not catch exceptions
-                        // raised inside onSuccess.
-                        authService.setUserProfile(response.data!! as UserProfile)
+                        // Throws if a successful response carries no data.
+                        authService.setUserProfile(response.data!!)
                         userResult.value = true;
                     } else {
                         userResult.value = false;
@@ -67,7 +65,7 @@ class MainViewModel : BaseViewModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: UserProfileResponse ->
                     if (response.success) {
-                        authService.setUserProfile(response.data!! as UserProfile)
+                        authService.setUserProfile(response.data!!)
                     };
                 }, {  }, {})
     }

@@ -16,7 +16,6 @@ import com.pridador.omansats.model.Customer
 import com.pridador.omansats.model.Notification
 import com.pridador.omansats.model.NotificationDelete
 import com.pridador.omansats.model.NotificationDeleteRequest
-import com.pridador.omansats.model.Notifications
 import com.pridador.omansats.model.NotificationsRequest
 import com.pridador.omansats.model.NotificationsResponse
 import com.pridador.omansats.model.ReadyForDeliveryNotification
@@ -177,9 +176,9 @@ class NotificationsViewModel : BaseViewModel() {
                     if (response.success) {
                         val tmpCustomers: MutableList<Notification> = ArrayList()
 
-                        tmpCustomers.addAll((response.data as Notifications).pdCreditNotifications)
-                        tmpCustomers.addAll((response.data as Notifications).pdDebitNotifications)
-                        tmpCustomers.addAll((response.data as Notifications).readyForDeliveryNotifications)
+                        tmpCustomers.addAll(response.data!!.pdCreditNotifications)
+                        tmpCustomers.addAll(response.data!!.pdDebitNotifications)
+                        tmpCustomers.addAll(response.data!!.readyForDeliveryNotifications)
 
                         // Credit, debit and ready-for-delivery items are merged into one list,
                         // newest first, regardless of which group they came from.

@@ -142,13 +142,10 @@ abstract class BaseActivity : AppCompatActivity() {
             if (!App.curentActivity!!.equals("LoginActivity", true)) {
             snackbar
                 .setAction("open") {
-                    val notificationTitle = remoteMessage.data["notificationTitle"]
-                    val notificationBody = remoteMessage.data["notificationMessage"]
                     val notificationId = remoteMessage.data["notificationId"]
                     val notificationType = remoteMessage.data["notificationType"]
 
-                    val mContext = this
-                    val resultIntent = Intent(mContext, NotificationsActivity::class.java)
+                    val resultIntent = Intent(this, NotificationsActivity::class.java)
                     resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     resultIntent.putExtra("isFromNotification", true)
                     resultIntent.putExtra("notificationId", notificationId)
