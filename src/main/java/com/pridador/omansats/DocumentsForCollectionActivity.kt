@@ -62,13 +62,13 @@ class DocumentsForCollectionActivity : BaseActivity() {
         )
     }
 
-    internal var runnable: Runnable = Runnable {
-        // Hides the toolbar search row; runnableb shows it again.
+    internal var hideSearchRunnable: Runnable = Runnable {
+        // Hides the toolbar search row; showSearchRunnable shows it again.
         this.mBinding.mToolbar.linearSearch.visibility = View.GONE
 
     }
 
-    internal var runnableb: Runnable = Runnable {
+    internal var showSearchRunnable: Runnable = Runnable {
         this.mBinding.mToolbar.linearSearch.visibility = View.VISIBLE
     }
 
@@ -151,14 +151,14 @@ class DocumentsForCollectionActivity : BaseActivity() {
         }
 
         if (isAllPaidFlag) {
-            val bundle = Intent(this, CollectingPersonActivity::class.java)
+            val intent = Intent(this, CollectingPersonActivity::class.java)
             // This reads mViewModel.getSelectedDocuments() again rather than the checked parameter. The
             // two are the same list only when the call comes from collectDocsClicked.
-            bundle.putParcelableArrayListExtra("selectedDocsList", mViewModel.getSelectedDocuments())
-            bundle.putExtra("isFrom", "DocumentsForCollectionActivity")
+            intent.putParcelableArrayListExtra("selectedDocsList", mViewModel.getSelectedDocuments())
+            intent.putExtra("isFrom", "DocumentsForCollectionActivity")
             // Request code 100 is shared with the charges screen, so onActivityResult handles both
             // results the same way.
-            startActivityForResult(bundle, 100)
+            startActivityForResult(intent, 100)
         }
     }
 
@@ -167,11 +167,11 @@ class DocumentsForCollectionActivity : BaseActivity() {
     }
 
     private fun doViewChargesClicked(list: ArrayList<DocumentForCollection>) {
-        val bundle = Intent(this, ChargesPaymentActivity::class.java)
-        bundle.putParcelableArrayListExtra("selectedDocsList", list)
-        bundle.putExtra("isFrom", "DocumentsForCollectionActivity")
-        bundle.putExtra("requestCode", 100)
-        startActivityForResult(bundle, 100)
+        val intent = Intent(this, ChargesPaymentActivity::class.java)
+        intent.putParcelableArrayListExtra("selectedDocsList", list)
+        intent.putExtra("isFrom", "DocumentsForCollectionActivity")
+        intent.putExtra("requestCode", 100)
+        startActivityForResult(intent, 100)
     }
 
     private fun showDocumentForCollectionDetails(documentForCollection: DocumentForCollection) {

@@ -285,7 +285,7 @@ class MainActivity : BaseActivity() {
         Log.e("OnResume","callingMain")
         App.curentActivity = "MainActivity"
         // startFunction runs on every resume, so each return here re-observes the profile and
-        // reloads or refreshes it; it must stay after setCurentActivity so the current screen is
+        // reloads or refreshes it; it must stay after the App.curentActivity assignment so the current screen is
         // recorded first.
         startFunction()
     }

@@ -45,7 +45,7 @@ class ChargesPaymentCollectAdapter : RecyclerView.Adapter<ChargePaymentCollectVi
     }
 
     override fun onBindViewHolder(holder: ChargePaymentCollectViewHolder, position: Int) {
-        holder.bind(chargesPaymentPay = chargesPaymentPay.personNames[position])
+        holder.bind(personName = chargesPaymentPay.personNames[position])
     }
 
     /**

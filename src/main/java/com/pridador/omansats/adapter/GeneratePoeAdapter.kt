@@ -54,9 +54,9 @@ class GeneratePoeAdapter : RecyclerView.Adapter<GenPoeViewHolder>() , BaseBindin
             override fun afterTextChanged(editable: Editable) {
                 holder.iBinding.editText.error = null
 
-                val cost = editable.toString().trim()
+                val enteredPieces = editable.toString().trim()
                 // Clamp the entry to the shipment's piece count and show a short-lived error
-                if (cost.isNotEmpty() && cost.toInt() > shipmentsForDelivery[position].pieces) {
+                if (enteredPieces.isNotEmpty() && enteredPieces.toInt() > shipmentsForDelivery[position].pieces) {
                     // Setting the text calls afterTextChanged again; the clamped value is not
                     // above pieces, so the second pass stops. With pieces = 5, typing 9 leaves
                     // "5".

@@ -16,10 +16,10 @@ import retrofit2.http.POST
 interface AssignAgentClearApi {
 
     /**
-     * Reads agent details despite the method name; the request body is sent as JSON in a POST.
+     * Reads agent details; the request body is sent as JSON in a POST.
      */
     @POST("/oman-sats-mobile-apis/agent-clear/get-agent-det")
-    fun getChargesPayment(@Body assignAgentRequest: AssignAgentRequest): Observable<AssignAgentGetResponse>
+    fun getAgentDetails(@Body assignAgentRequest: AssignAgentRequest): Observable<AssignAgentGetResponse>
 
     @POST("/oman-sats-mobile-apis/agent-clear/update-agent-det")
     fun updateAgent(@Body updateAgentRequest: UpdateAgentRequest): Observable<UpdateAgentResponse>

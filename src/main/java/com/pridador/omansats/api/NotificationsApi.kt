@@ -35,9 +35,8 @@ interface NotificationsApi {
     fun updateNotificationToken(@Body notificationTokenRequest: NotificationTokenRequest): Observable<NotificationTokenResponse>
 
     /**
-     * Deletes a notification despite the Token in the name, and returns a notifications list
-     * response.
+     * Deletes notifications, and returns a notifications list response.
      */
     @POST("/oman-sats-mobile-apis/notifications/delete-notification")
-    fun deleteNotificationToken(@Body notificationDeleteRequest: NotificationDeleteRequest): Observable<NotificationsResponse>
+    fun deleteNotifications(@Body notificationDeleteRequest: NotificationDeleteRequest): Observable<NotificationsResponse>
 }

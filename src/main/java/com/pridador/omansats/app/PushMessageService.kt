@@ -166,7 +166,7 @@ class PushMessageService : FirebaseMessagingService() {
         }
     }
 
-    private val mHandler2 = object : Handler(Looper.getMainLooper()) {
+    private val notificationCountHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(inputMessage: Message) {
             Log.e("Notification", "Notification")
             AuthService.getInstance().plusNotificationCount()

@@ -19,11 +19,10 @@ class AssignAgentService private constructor() : BaseService() {
 
 
     /**
-     * Delegates to the client's getChargesPayment endpoint, not a get-agent one; the returned
-     * Observable does nothing until subscribed.
+     * The returned Observable does nothing until subscribed.
      */
     fun getAgentDetails(request: AssignAgentRequest): Observable<AssignAgentGetResponse> {
-        return assignAgentClearApi.getChargesPayment(request)
+        return assignAgentClearApi.getAgentDetails(request)
     }
 
     fun updateAgent(request: UpdateAgentRequest): Observable<UpdateAgentResponse> {

@@ -57,12 +57,8 @@ class NotificationsService private constructor() : BaseService() {
         return notificationsApi.updateNotificationReadStatus(request)
     }
 
-    /**
-     * Despite its name, this takes a NotificationDeleteRequest and returns a
-     * NotificationsResponse, as the API method defines.
-     */
-    fun deleteNotificationToken(request: NotificationDeleteRequest): Observable<NotificationsResponse> {
-        return notificationsApi.deleteNotificationToken(request)
+    fun deleteNotifications(request: NotificationDeleteRequest): Observable<NotificationsResponse> {
+        return notificationsApi.deleteNotifications(request)
     }
 
     companion object {

@@ -10,9 +10,9 @@ class ChargePaymentCollectViewHolder(val iBinding: ItemPaymentCollectPersonBindi
     /**
      * Takes a plain string rather than a model object and wraps it in ChargePaymentViewModel.
      */
-    fun bind(chargesPaymentPay: String) {
+    fun bind(personName: String) {
         with(iBinding) {
-            viewModel = ChargePaymentViewModel(chargesPaymentPay)
+            viewModel = ChargePaymentViewModel(personName)
             // Applies the binding immediately so recycled rows don't flash stale text.
             executePendingBindings()
         }

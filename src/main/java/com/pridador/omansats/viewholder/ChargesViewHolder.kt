@@ -12,10 +12,10 @@ class ChargesViewHolder(val iBinding: ItemChargesBinding) : RecyclerView.ViewHol
      * The shared ChargesPaymentViewModel is handed to every row, while each row gets its own
      * ChargeViewModel.
      */
-    fun bind(charges: Charges, chargesPaymentViewModell: ChargesPaymentViewModel) {
+    fun bind(charges: Charges, paymentViewModel: ChargesPaymentViewModel) {
         with(iBinding) {
             viewModel = ChargeViewModel(charges)
-            chargesPaymentViewModel = chargesPaymentViewModell
+            chargesPaymentViewModel = paymentViewModel
             // Runs after both variables are set so the layout sees them together.
             executePendingBindings()
         }

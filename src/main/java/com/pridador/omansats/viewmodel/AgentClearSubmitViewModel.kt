@@ -140,14 +140,14 @@ class AgentClearSubmitViewModel : BaseViewModel() {
  * list.
  */
 fun getSelectedAwbs():ArrayList<Awb>{
-    val awbs1:ArrayList<Awb> = ArrayList<Awb>()
+    val selectedAwbs:ArrayList<Awb> = ArrayList<Awb>()
     for (i in 0 until awbs.size){
         val awb:Awb= Awb()
         awb.awb = this.awbs[i].awb
         awb.hawb = this.awbs[i].hawb
-        awbs1.add(awb)
+        selectedAwbs.add(awb)
     }
-    return awbs1
+    return selectedAwbs
 
 }
 }

@@ -55,18 +55,18 @@ class ChargesPaymentViewModel: BaseViewModel() {
             val vat = chargeList.value!!.items!![i].vat!!
             // Gross plus VAT, cut (not rounded) to four decimals by limitDecimal before converting
             // to Float.
-            val total = limitDecimal((vat.totalGrossAmt + vat.vatAmt).toString()).toFloat()
+            val itemTotal = limitDecimal((vat.totalGrossAmt + vat.vatAmt).toString()).toFloat()
 
             // amount rounded up to one decimal place; the difference is kept as round-off
-            val roundTotal1 = ceil((total * 10).toDouble()) / 10
-             chargeList.value!!.items!![i].amtToBePaid = total
+            val roundedTotal = ceil((itemTotal * 10).toDouble()) / 10
+             chargeList.value!!.items!![i].amtToBePaid = itemTotal
             // For a total of 12.34 the rounded value is 12.4, so roundOff is about 0.06; Float
             // arithmetic can leave small residues.
-            chargeList.value!!.items!![i].roundOff = roundTotal1.toFloat() -total
+            chargeList.value!!.items!![i].roundOff = roundedTotal.toFloat() -itemTotal
             // Only items with a charge marked for payment are summed, as isAnyItemSelected reads
             // them.
             if (chargeList.value!!.items!![i].charges!!.any { it.pay!! })
-                tot += total
+                tot += itemTotal
         }
         total.value = tot.toDouble()
         if (position == -1)

@@ -65,24 +65,21 @@ class ContactUsViewModel : BaseViewModel() {
     private fun setContactUsData(response: ContactUsResponse) {
         // Assumes a successful response always carries data, a company address and both contact
         // lists; a missing one throws here.
-        val contactUsData = response.data!!
-        val responseData = contactUsData.companyAddress!!
+        val companyAddress = response.data!!.companyAddress!!
         headerAddress.value =
-            responseData.companyName + "\n" + responseData.addressLine1 + "," + responseData.addressLine2 + "\n" + responseData.addressLine3
+            companyAddress.companyName + "\n" + companyAddress.addressLine1 + "," + companyAddress.addressLine2 + "\n" + companyAddress.addressLine3
         var dis = ""
-        val arrList = ArrayList<DepartmentAddress>()
-        val departmentAddresses: List<DepartmentAddress> = responseData.departmentAddresses!!
-        arrList.addAll(departmentAddresses)
-        for (i in arrList.indices) {
+        val departments = ArrayList<DepartmentAddress>()
+        departments.addAll(companyAddress.departmentAddresses!!)
+        for (i in departments.indices) {
             // Reassigned, not appended, so each department's text starts fresh with its name on
             // the first line.
-            dis = arrList[i].departmentName + "\n"
-            val arrList1 = ArrayList<Contact>()
-            val contacts: List<Contact> = arrList[i].contacts!!
-            arrList1.addAll(contacts)
-            for (k in arrList1.indices) {
-                dis += arrList1[k].contactDetails
-                if (k != arrList1.size - 1) {
+            dis = departments[i].departmentName + "\n"
+            val departmentContacts = ArrayList<Contact>()
+            departmentContacts.addAll(departments[i].contacts!!)
+            for (k in departmentContacts.indices) {
+                dis += departmentContacts[k].contactDetails
+                if (k != departmentContacts.size - 1) {
                     dis += "\n"
                 }
             }
@@ -98,12 +95,11 @@ class ContactUsViewModel : BaseViewModel() {
         // Cleared so the general contacts do not inherit the last department's text.
         dis = ""
 
-        val arrList2 = ArrayList<Contact>()
-        val contacts: List<Contact> = responseData.contacts!!
-        arrList2.addAll(contacts)
-        for (i in arrList2.indices) {
-            dis += arrList2[i].contactDetails
-            if (i != arrList2.size - 1) {
+        val generalContacts = ArrayList<Contact>()
+        generalContacts.addAll(companyAddress.contacts!!)
+        for (i in generalContacts.indices) {
+            dis += generalContacts[i].contactDetails
+            if (i != generalContacts.size - 1) {
                 dis += "\n"
             }
         }

@@ -43,11 +43,11 @@ class GenPoeViewModel : BaseViewModel() {
         }
 
         showProgress.value = true
-        val delivery = GeneratePoeRequest()
+        val generatePoeRequest = GeneratePoeRequest()
         // The cast requires the list held in shipmentsForDelivery to be an ArrayList.
-        delivery.shipmentsForDelivery = shipmentsForDelivery.value as ArrayList<ShipmentForDelivery>
+        generatePoeRequest.shipmentsForDelivery = shipmentsForDelivery.value as ArrayList<ShipmentForDelivery>
 
-        ShipmentsService.getInstance().generatePoe(delivery)
+        ShipmentsService.getInstance().generatePoe(generatePoeRequest)
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())

@@ -208,16 +208,16 @@ class LoginViewModel: BaseViewModel() {
 
     fun emailFocusChangeListener(view: View?, hasFocus: Boolean) {
         val userName = (view as TextInputEditText).text
-        val hasError = !userName.isNullOrEmpty()
-        if (hasError && !hasFocus) {
+        val hasText = !userName.isNullOrEmpty()
+        if (hasText && !hasFocus) {
             isEmailValid(true)
         }
     }
 
     fun passwordFocusChangeListener(view: View?, hasFocus: Boolean) {
         val password = (view as TextInputEditText).text
-        val hasError = !password.isNullOrEmpty()
-        if (hasError && !hasFocus) {
+        val hasText = !password.isNullOrEmpty()
+        if (hasText && !hasFocus) {
             isPasswordValid(true)
         }
     }

@@ -174,19 +174,19 @@ class NotificationsViewModel : BaseViewModel() {
                     showProgress.value = false
 
                     if (response.success) {
-                        val tmpCustomers: MutableList<Notification> = ArrayList()
+                        val allNotifications: MutableList<Notification> = ArrayList()
 
-                        tmpCustomers.addAll(response.data!!.pdCreditNotifications)
-                        tmpCustomers.addAll(response.data!!.pdDebitNotifications)
-                        tmpCustomers.addAll(response.data!!.readyForDeliveryNotifications)
+                        allNotifications.addAll(response.data!!.pdCreditNotifications)
+                        allNotifications.addAll(response.data!!.pdDebitNotifications)
+                        allNotifications.addAll(response.data!!.readyForDeliveryNotifications)
 
                         // Credit, debit and ready-for-delivery items are merged into one list,
                         // newest first, regardless of which group they came from.
-                        notifications.value = tmpCustomers.sortedByDescending { it.notificationDateTime }
+                        notifications.value = allNotifications.sortedByDescending { it.notificationDateTime }
 
                         // Only unread items are counted; a null notificationReadStatus throws
                         // here, after the list has already been published.
-                        authService.updateNotificationCount(tmpCustomers.count { it.notificationReadStatus!!.not() })
+                        authService.updateNotificationCount(allNotifications.count { it.notificationReadStatus!!.not() })
                         // A successful load clears selection mode and the counter, because the new
                         // list replaces the objects whose isSelected flags were set.
                         notificationsLoaded.value = BaseEvent(true)
@@ -216,7 +216,7 @@ class NotificationsViewModel : BaseViewModel() {
 
         showProgress.value = true
 
-        notificationsService.deleteNotificationToken(notificationDeleteRequest).subscribeOn(Schedulers.io())
+        notificationsService.deleteNotifications(notificationDeleteRequest).subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: NotificationsResponse ->
