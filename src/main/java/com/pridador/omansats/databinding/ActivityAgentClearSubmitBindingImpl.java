@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 public class ActivityAgentClearSubmitBindingImpl extends ActivityAgentClearSubmitBinding  {
@@ -80,9 +81,7 @@ public class ActivityAgentClearSubmitBindingImpl extends ActivityAgentClearSubmi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the viewModel variable; other ids return false so a caller can
-        // tell the variable is unknown here.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.AgentClearSubmitViewModel) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class ActivityAgentClearSubmitBindingImpl extends ActivityAgentClearSubmi
             mDirtyFlags |= 0x4L;
         }
         // Lets an outer binding that passes this variable through notice the change.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +117,7 @@ public class ActivityAgentClearSubmitBindingImpl extends ActivityAgentClearSubmi
     private boolean onChangeViewModelAssignAgentClearGetValue(com.pridador.omansats.model.AssignAgentClear ViewModelAssignAgentClearValue, int fieldId) {
         // Only field id 0, meaning any property, marks dirty; changes to specific properties are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +126,7 @@ public class ActivityAgentClearSubmitBindingImpl extends ActivityAgentClearSubmi
         return false;
     }
     private boolean onChangeViewModelAssignAgentClear(androidx.lifecycle.MutableLiveData<com.pridador.omansats.model.AssignAgentClear> ViewModelAssignAgentClear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +135,7 @@ public class ActivityAgentClearSubmitBindingImpl extends ActivityAgentClearSubmi
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.AgentClearSubmitViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -108,7 +109,7 @@ public class ActivityAssignClearingAgentBindingImpl extends ActivityAssignCleari
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.AssignClearingAgentViewModel) variable);
         }
         else {
@@ -126,8 +127,7 @@ public class ActivityAssignClearingAgentBindingImpl extends ActivityAssignCleari
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // 3 is the variable id also accepted by setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivityAssignClearingAgentBindingImpl extends ActivityAssignCleari
     private boolean onChangeViewModelIsAnyDocSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAnyDocSelected, int fieldId) {
         // Only fieldId 0 (the whole-object change) marks dirty; other property ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ActivityAssignClearingAgentBindingImpl extends ActivityAssignCleari
         return false;
     }
     private boolean onChangeViewModelFilteredShipmentsForDelivery(androidx.lifecycle.MutableLiveData<java.util.List<com.pridador.omansats.model.ShipmentForDelivery>> ViewModelFilteredShipmentsForDelivery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class ActivityAssignClearingAgentBindingImpl extends ActivityAssignCleari
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.AssignClearingAgentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class ActivityAssignClearingAgentBindingImpl extends ActivityAssignCleari
         return false;
     }
     private boolean onChangeViewModelShowChildFab(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowChildFab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

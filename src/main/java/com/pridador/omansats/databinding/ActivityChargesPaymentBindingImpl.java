@@ -93,8 +93,7 @@ public class ActivityChargesPaymentBindingImpl extends ActivityChargesPaymentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ChargesPaymentViewModel) variable);
         }
         else {
@@ -112,8 +111,7 @@ public class ActivityChargesPaymentBindingImpl extends ActivityChargesPaymentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        // 3 is the viewModel variable id, the same one setVariable checks.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -119,8 +119,7 @@ public class ActivityCollectingPersonBindingImpl extends ActivityCollectingPerso
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.CollectingPersonsViewModel) variable);
         }
         else {
@@ -137,7 +136,7 @@ public class ActivityCollectingPersonBindingImpl extends ActivityCollectingPerso
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

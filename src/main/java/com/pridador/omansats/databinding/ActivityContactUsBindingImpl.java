@@ -85,9 +85,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the viewModel variable; any other id is rejected by returning
-        // false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ContactUsViewModel) variable);
         }
         else {
@@ -105,7 +103,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
             // Flag 4 is in every group mask, so a new model re-reads all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -110,8 +110,7 @@ public class ActivityDocumentsForCollectionBindingImpl extends ActivityDocuments
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable; any other id is rejected by returning false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.DocumentsForCollectionViewModel) variable);
         }
         else {
@@ -128,8 +127,7 @@ public class ActivityDocumentsForCollectionBindingImpl extends ActivityDocuments
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Tells observers of this binding that variable id 3 changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.model.UserProfile;
 
@@ -131,9 +132,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 3, the view model, is accepted. Any other id returns false so the
-        // caller can try other bindings.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.MainViewModel) variable);
         } else {
             variableSet = false;
@@ -149,8 +148,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        // 3 is the BR id of the viewModel variable, the same id setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +170,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private boolean onChangeViewModelIsUserSuccess(androidx.lifecycle.LiveData<Boolean> ViewModelIsUserSuccess, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +180,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private boolean onChangeViewModelUserProfileGetValue(com.pridador.omansats.model.UserProfile ViewModelUserProfileGetValue, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +190,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private boolean onChangeViewModelUserProfile(androidx.lifecycle.MutableLiveData<UserProfile> ViewModelUserProfile, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +200,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.MainViewModel ViewModel, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.model.Notification;
 
@@ -106,7 +107,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.NotificationsViewModel) variable);
         } else {
             variableSet = false;
@@ -116,14 +117,12 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
 
     @Override
     public void setViewModel(@Nullable com.pridador.omansats.viewmodel.NotificationsViewModel ViewModel) {
-        // Local field 2 is the view model here, while 3 in notifyPropertyChanged is the BR
-        // variable id. The two numbers are separate id spaces.
         updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +142,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     }
 
     private boolean onChangeViewModelIsAnyNotificationSelected(androidx.lifecycle.LiveData<Boolean> ViewModelIsAnyNotificationSelected, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +152,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     }
 
     private boolean onChangeViewModelSelectedNotificationCount(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelSelectedNotificationCount, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -163,7 +162,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     }
 
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.NotificationsViewModel ViewModel, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -173,7 +172,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     }
 
     private boolean onChangeViewModelNotifications(androidx.lifecycle.MutableLiveData<java.util.List<com.pridador.omansats.model.Notification>> ViewModelNotifications, int fieldId) {
-        if (fieldId == com.pridador.omansats.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

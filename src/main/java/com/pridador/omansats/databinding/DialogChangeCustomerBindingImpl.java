@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -70,8 +71,7 @@ public class DialogChangeCustomerBindingImpl extends DialogChangeCustomerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the viewModel variable id. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ChangeCustomerViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogChangeCustomerBindingImpl extends DialogChangeCustomerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class DialogChangeCustomerBindingImpl extends DialogChangeCustomerBinding
         // Only field 0, a whole-object change, marks the binding dirty. Single-property
         // notifications are ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -75,7 +76,7 @@ public class DialogChrgePymntCollectPersonBindingImpl extends DialogChrgePymntCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ChargePaymentViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogChrgePymntCollectPersonBindingImpl extends DialogChrgePymntCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class DialogChrgePymntCollectPersonBindingImpl extends DialogChrgePymntCo
      */
     private boolean onChangeViewModelChargesPaymentPay(com.pridador.omansats.model.ChargesPaymentPay ViewModelChargesPaymentPay, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -123,7 +124,7 @@ public class DialogChrgePymntCollectPersonBindingImpl extends DialogChrgePymntCo
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.ChargePaymentViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

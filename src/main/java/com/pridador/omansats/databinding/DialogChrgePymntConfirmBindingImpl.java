@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.base.util.BaseStringUtils;
 
@@ -77,7 +78,7 @@ public class DialogChrgePymntConfirmBindingImpl extends DialogChrgePymntConfirmB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ChargePaymentViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogChrgePymntConfirmBindingImpl extends DialogChrgePymntConfirmB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class DialogChrgePymntConfirmBindingImpl extends DialogChrgePymntConfirmB
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.ChargePaymentViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.adapter.HawbsAdapter;
 import com.pridador.omansats.model.DocumentForCollection;
@@ -122,9 +123,7 @@ public class DialogDocumentForCollectionBindingImpl extends DialogDocumentForCol
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the viewModel variable; any other id reports false so the
-        // caller knows it was not taken.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DocumentForCollectionViewModel) variable);
         }
         else {
@@ -143,8 +142,7 @@ public class DialogDocumentForCollectionBindingImpl extends DialogDocumentForCol
             // new view model needs new click targets.
             mDirtyFlags |= 0x2L;
         }
-        // Notifies observers of this binding that its own viewModel property, id 3, changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +159,7 @@ public class DialogDocumentForCollectionBindingImpl extends DialogDocumentForCol
     private boolean onChangeViewModelDocumentForCollection(DocumentForCollection ViewModelDocumentForCollection, int fieldId) {
         // Field id 0 means every property changed at once, so any notification is treated as a
         // full rebind; finer ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only 0x1 is set: a document change refreshes texts and lists but leaves the
                     // click listeners bound to the same view model.
@@ -172,7 +170,7 @@ public class DialogDocumentForCollectionBindingImpl extends DialogDocumentForCol
         return false;
     }
     private boolean onChangeViewModel(DocumentForCollectionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

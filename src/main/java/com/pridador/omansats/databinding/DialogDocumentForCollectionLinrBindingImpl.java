@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -120,9 +121,7 @@ public class DialogDocumentForCollectionLinrBindingImpl extends DialogDocumentFo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable. Any other id leaves this binding unchanged and is
-        // reported as false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.DocumentForCollectionViewModel) variable);
         }
         else {
@@ -143,8 +142,7 @@ public class DialogDocumentForCollectionLinrBindingImpl extends DialogDocumentFo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Announces that variable 3 changed, so observers of this binding see the new view model.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +162,7 @@ public class DialogDocumentForCollectionLinrBindingImpl extends DialogDocumentFo
     private boolean onChangeViewModelDocumentForCollection(com.pridador.omansats.model.DocumentForCollection ViewModelDocumentForCollection, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the views dirty. Notifications
         // naming a single property are ignored here, so the dialog does not refresh on them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +173,7 @@ public class DialogDocumentForCollectionLinrBindingImpl extends DialogDocumentFo
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.DocumentForCollectionViewModel ViewModel, int fieldId) {
         // Same rule as slot 0, but it sets 0x2, which also re-reads documentForCollection and
         // refreshes the click listeners.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

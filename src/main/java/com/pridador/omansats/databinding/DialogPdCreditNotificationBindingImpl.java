@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -107,8 +108,7 @@ public class DialogPdCreditNotificationBindingImpl extends DialogPdCreditNotific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the viewModel variable id. Other ids are reported as false and change nothing.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.NotificationViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class DialogPdCreditNotificationBindingImpl extends DialogPdCreditNotific
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class DialogPdCreditNotificationBindingImpl extends DialogPdCreditNotific
     private boolean onChangeViewModelPdcNotification(com.pridador.omansats.model.PDCreditNotification ViewModelPdcNotification, int fieldId) {
         // Only a whole-object change (fieldId 0) refreshes the dialog. Single-property
         // notifications are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class DialogPdCreditNotificationBindingImpl extends DialogPdCreditNotific
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.NotificationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class DialogPdCreditNotificationBindingImpl extends DialogPdCreditNotific
         java.lang.String textPDBalanceAndroidStringFormatCurrencyViewModelPdcNotificationPdBalance = null;
         java.lang.String viewModelPdcNotificationAgentCode = null;
         java.lang.String viewModelPdcNotificationAgentName = null;
-        java.lang.String textTransactionDateJavaLangObjectComOmanairsatsatscargoOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdmmmHhMm = null;
+        java.lang.String textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdMMMHHMm = null;
         android.view.View.OnClickListener viewModelDoCancelAndroidViewViewOnClickListener = null;
 
         // All texts derive from pdcNotification, so any of the three bits recomputes them.
@@ -220,7 +220,7 @@ public class DialogPdCreditNotificationBindingImpl extends DialogPdCreditNotific
                 // read textPDBalance.getResources().getString(R.string.format_currency, viewModel.pdcNotification.pdBalance)
                 textPDBalanceAndroidStringFormatCurrencyViewModelPdcNotificationPdBalance = textPDBalance.getResources().getString(R.string.format_currency, viewModelPdcNotificationPdBalance);
                 // read com.pridador.omansats.base.util.BaseDateTimeUtils.formatDateTime(viewModel.pdcNotification.transactionDateTime,"ddMMM HH:mm")
-                textTransactionDateJavaLangObjectComOmanairsatsatscargoOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdmmmHhMm = com.pridador.omansats.base.util.BaseDateTimeUtils.formatDateTime(viewModelPdcNotificationTransactionDateTime, "ddMMM HH:mm");
+                textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdMMMHHMm = com.pridador.omansats.base.util.BaseDateTimeUtils.formatDateTime(viewModelPdcNotificationTransactionDateTime, "ddMMM HH:mm");
             // The cancel listener depends only on the view model, so a change from the
             // notification alone (0x1) skips it.
             if((dirtyFlags & 0x6L) != 0) {
@@ -240,7 +240,7 @@ public class DialogPdCreditNotificationBindingImpl extends DialogPdCreditNotific
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCheque, viewModelPdcNotificationChequeNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPDBalance, textPDBalanceAndroidStringFormatCurrencyViewModelPdcNotificationPdBalance);
             // The pattern gives day, abbreviated month and 24-hour time, with no year.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTransactionDate, textTransactionDateJavaLangObjectComOmanairsatsatscargoOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdmmmHhMm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTransactionDate, textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdMMMHHMm);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -47,7 +48,7 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
-    private com.pridador.omansats.databinding.DialogPdDebitNotificationBindingImpl.OnClickListenerImpl mDoCancelListener;
+    private com.pridador.omansats.databinding.DialogPdDebitNotificationBindingImpl.OnClickListenerImpl mViewModelDoCancelAndroidViewViewOnClickListener;
 
     // dirty flag
     private  long mDirtyFlags = -1L;
@@ -130,9 +131,7 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the same variable id that setViewModel passes to notifyPropertyChanged. Any other
-        // id returns false, telling the caller the variable does not belong to this layout.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.NotificationViewModel) variable);
         }
         else {
@@ -152,7 +151,7 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
             // executeBindings fetches it whenever any of the three flags is set.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +168,7 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
     private boolean onChangeViewModelPddNotification(com.pridador.omansats.model.PDDebitNotification ViewModelPddNotification, int fieldId) {
         // Only fieldId 0, meaning a change to the whole object, marks pddNotification dirty. A
         // change to a single property is ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +179,7 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.NotificationViewModel ViewModel, int fieldId) {
         // The view model follows the same rule. A whole-object change makes executeBindings
         // re-read pddNotification and re-install the cancel listener.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,13 +206,13 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
         java.util.Date viewModelPddNotificationTransactionDateTime = null;
         java.lang.String textAmountDebitedAndroidStringFormatCurrencyViewModelPddNotificationAmountDebited = null;
         java.lang.String textAwbComPridadorOmansatsBaseUtilBaseStringUtilsFormatAwbNumberViewModelPddNotificationAwb = null;
-        java.lang.String textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationTransactionDateAndroidStringTransactionDateFormat = null;
+        java.lang.String textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationTransactionDateTimeDdMMMyyyyHHMm = null;
         com.pridador.omansats.viewmodel.NotificationViewModel viewModel = mViewModel;
         java.lang.String viewModelPddNotificationModeOfPayment = null;
         java.lang.String textPDBalanceAndroidStringFormatCurrencyViewModelPddNotificationPdBalance = null;
         java.lang.String viewModelPddNotificationInvoiceNumber = null;
         java.lang.String viewModelPddNotificationAgentCode = null;
-        com.pridador.omansats.databinding.DialogPdDebitNotificationBindingImpl.OnClickListenerImpl viewModelDoCancelAndroidViewViewJavaLangObjectNull = null;
+        com.pridador.omansats.databinding.DialogPdDebitNotificationBindingImpl.OnClickListenerImpl viewModelDoCancelAndroidViewViewOnClickListener = null;
         java.lang.String viewModelPddNotificationAgentName = null;
         com.pridador.omansats.model.PDDebitNotification viewModelPddNotification = null;
         java.lang.String viewModelPddNotificationAwb = null;
@@ -228,11 +227,9 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
                     // given null, so without a view model the cancel view gets no listener.
                     if (viewModel != null) {
                         // read viewModel::doCancel
-                        viewModelDoCancelAndroidViewViewJavaLangObjectNull = (((mDoCancelListener == null) ? (mDoCancelListener = new com.pridador.omansats.databinding.DialogPdDebitNotificationBindingImpl.OnClickListenerImpl()) : mDoCancelListener).setValue(viewModel));
+                        viewModelDoCancelAndroidViewViewOnClickListener = (((mViewModelDoCancelAndroidViewViewOnClickListener == null) ? (mViewModelDoCancelAndroidViewViewOnClickListener = new com.pridador.omansats.databinding.DialogPdDebitNotificationBindingImpl.OnClickListenerImpl()) : mViewModelDoCancelAndroidViewViewOnClickListener).setValue(viewModel));
                     }
             }
-            // read viewModel.pddNotification
-            viewModelPddNotification = null;
             if (viewModel != null) {
                 // read viewModel.pddNotification
                 viewModelPddNotification = viewModel.getPddNotification();
@@ -272,7 +269,7 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
                     // read @string/format_currency
                     textAmountDebitedAndroidStringFormatCurrencyViewModelPddNotificationAmountDebited = textAmountDebited.getResources().getString(R.string.format_currency, viewModelPddNotificationAmountDebitedF);
                     // read BaseDateTimeUtils.formatDateTime(viewModel.pddNotification.transactionDateTime)
-                    textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationTransactionDateAndroidStringTransactionDateFormat = com.pridador.omansats.base.util.BaseDateTimeUtils.formatDateTime(viewModelPddNotificationTransactionDateTime,"ddMMMyyyy HH:mm");
+                    textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationTransactionDateTimeDdMMMyyyyHHMm = com.pridador.omansats.base.util.BaseDateTimeUtils.formatDateTime(viewModelPddNotificationTransactionDateTime,"ddMMMyyyy HH:mm");
                     // read @string/format_agent_name_and_code
                     textAgentAndroidStringFormatAgentNameAndCodeViewModelPddNotificationAgentNameViewModelPddNotificationAgentCode = textAgent.getResources().getString(R.string.format_agent_name_and_code, viewModelPddNotificationAgentName, viewModelPddNotificationAgentCode);
                     // read @string/format_currency
@@ -287,14 +284,14 @@ public class DialogPdDebitNotificationBindingImpl extends DialogPdDebitNotificat
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHawb, viewModelPddNotificationHawb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPDBalance, textPDBalanceAndroidStringFormatCurrencyViewModelPddNotificationPdBalance);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPaymentMode, viewModelPddNotificationModeOfPayment);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTransactionDate, textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationTransactionDateAndroidStringTransactionDateFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTransactionDate, textTransactionDateComPridadorOmansatsBaseUtilBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationTransactionDateTimeDdMMMyyyyHHMm);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewInvoiceNo, viewModelPddNotificationInvoiceNumber);
         }
         // The click listener depends only on the view model, so a change to pddNotification alone
         // leaves it untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.textCancel.setOnClickListener(viewModelDoCancelAndroidViewViewJavaLangObjectNull);
+            this.textCancel.setOnClickListener(viewModelDoCancelAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

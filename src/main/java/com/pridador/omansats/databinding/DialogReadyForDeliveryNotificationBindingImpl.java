@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -126,8 +127,7 @@ public class DialogReadyForDeliveryNotificationBindingImpl extends DialogReadyFo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: viewModel variable id
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             // Null is accepted and clears the views. Any other type fails the cast with
             // ClassCastException.
             setViewModel((com.pridador.omansats.viewmodel.NotificationViewModel) variable);
@@ -149,7 +149,7 @@ public class DialogReadyForDeliveryNotificationBindingImpl extends DialogReadyFo
             // well as the texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,8 +165,7 @@ public class DialogReadyForDeliveryNotificationBindingImpl extends DialogReadyFo
         return false;
     }
     private boolean onChangeViewModelRfdNotification(com.pridador.omansats.model.ReadyForDeliveryNotification ViewModelRfdNotification, int fieldId) {
-        // 0: change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +176,7 @@ public class DialogReadyForDeliveryNotificationBindingImpl extends DialogReadyFo
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.NotificationViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the view model dirty. Other property ids
         // return false and do not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,8 +205,8 @@ public class DialogReadyForDeliveryNotificationBindingImpl extends DialogReadyFo
         java.lang.String viewModelRfdNotificationAgentCode = null;
         java.lang.String viewModelRfdNotificationConsigneeName = null;
         java.lang.String stringUtilsFormatAwbNumberViewModelRfdNotificationAwb = null;
-        java.lang.String stringUtilsFormatPiecesWeightTextPiecesAndWeightResources013961539511Pie = null;
-        java.lang.String stringUtilsFormatAgentNameAndCodeTextAgentResources013961539511ViewModelR = null;
+        java.lang.String textPiecesAndWeightFormatPiecesWeight = null;
+        java.lang.String textAgentFormatAgentNameAndCode = null;
         java.util.Date viewModelRfdNotificationFlightDate = null;
         java.lang.String dateTimeUtilsFormatDateTimeViewModelRfdNotificationFlightDateDdMmm = null;
         OnClickListenerImpl viewModelDoCancelAndroidViewViewOnClickListener = null;
@@ -261,22 +260,22 @@ public class DialogReadyForDeliveryNotificationBindingImpl extends DialogReadyFo
                 // read BaseStringUtils.formatAwbNumber(viewModel.rfdNotification.awb)
                 stringUtilsFormatAwbNumberViewModelRfdNotificationAwb = com.pridador.omansats.base.util.BaseStringUtils.formatAwbNumber(viewModelRfdNotificationAwb);
                 // format pieces and weight with R.string.format_pieces_weight
-                stringUtilsFormatPiecesWeightTextPiecesAndWeightResources013961539511Pie = textPiecesAndWeight.getResources().getString(com.pridador.omansats.R.string.format_pieces_weight, Integer.valueOf(viewModelRfdNotificationPieces), Float.valueOf(viewModelRfdNotificationWeight));
+                textPiecesAndWeightFormatPiecesWeight = textPiecesAndWeight.getResources().getString(com.pridador.omansats.R.string.format_pieces_weight, Integer.valueOf(viewModelRfdNotificationPieces), Float.valueOf(viewModelRfdNotificationWeight));
                 // format agent name and code with R.string.format_agent_name_and_code
-                stringUtilsFormatAgentNameAndCodeTextAgentResources013961539511ViewModelR = textAgent.getResources().getString(com.pridador.omansats.R.string.format_agent_name_and_code, viewModelRfdNotificationAgentName, viewModelRfdNotificationAgentCode);
+                textAgentFormatAgentNameAndCode = textAgent.getResources().getString(com.pridador.omansats.R.string.format_agent_name_and_code, viewModelRfdNotificationAgentName, viewModelRfdNotificationAgentCode);
                 // read BaseDateTimeUtils.formatDateTime(viewModel.rfdNotification.flightDate,"ddMMM")
                 dateTimeUtilsFormatDateTimeViewModelRfdNotificationFlightDateDdMmm = com.pridador.omansats.base.util.BaseDateTimeUtils.formatDateTime(viewModelRfdNotificationFlightDate, "ddMMM");
             }
         }
         // Every text view is set on any dirty bit. Nothing is compared field by field.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgent, stringUtilsFormatAgentNameAndCodeTextAgentResources013961539511ViewModelR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgent, textAgentFormatAgentNameAndCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAwb, viewModelRfdNotificationAwb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textConginee, viewModelRfdNotificationConsigneeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFlightDate, dateTimeUtilsFormatDateTimeViewModelRfdNotificationFlightDateDdMmm);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFlightKey, viewModelRfdNotificationFlightKey);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNog, viewModelRfdNotificationNatureOfGoods);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPiecesAndWeight, stringUtilsFormatPiecesWeightTextPiecesAndWeightResources013961539511Pie);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPiecesAndWeight, textPiecesAndWeightFormatPiecesWeight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleAwb, stringUtilsFormatAwbNumberViewModelRfdNotificationAwb);
         }
         // Only a view-model change or a full invalidate (0x6) touches the listener. A notification

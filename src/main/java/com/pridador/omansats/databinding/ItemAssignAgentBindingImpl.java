@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -95,8 +96,7 @@ public class ItemAssignAgentBindingImpl extends ItemAssignAgentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 3: viewModel variable id
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.pridador.omansats.viewmodel.ShipmentForDeliveryViewModel) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class ItemAssignAgentBindingImpl extends ItemAssignAgentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -133,8 +133,7 @@ public class ItemAssignAgentBindingImpl extends ItemAssignAgentBinding {
   private boolean onChangeViewModelShipmentForDelivery(
       com.pridador.omansats.model.ShipmentForDelivery ViewModelShipmentForDelivery,
       int fieldId) {
-    // 0: change of the whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -145,7 +144,7 @@ public class ItemAssignAgentBindingImpl extends ItemAssignAgentBinding {
 
   private boolean onChangeViewModel(
       com.pridador.omansats.viewmodel.ShipmentForDeliveryViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -167,12 +166,12 @@ public class ItemAssignAgentBindingImpl extends ItemAssignAgentBinding {
     com.pridador.omansats.viewmodel.ShipmentForDeliveryViewModel viewModel = mViewModel;
     float viewModelShipmentForDeliveryWeight = 0.0f;
     int viewModelShipmentForDeliveryPieces = 0;
-    java.lang.String retval_formatPiecesWeightAndUnitOfMass_weight_String = null;
+    java.lang.String textPiecesAndWeightFormatPiecesWeightAndUnitOfMass = null;
     java.lang.String viewModelShipmentForDeliveryHawb = null;
     boolean viewModelShipmentForDeliverySelected = false;
     com.pridador.omansats.model.ShipmentForDelivery viewModelShipmentForDelivery = null;
     java.lang.String viewModelShipmentForDeliveryAwb = null;
-    android.graphics.drawable.Drawable roundRectLayoutState = null;
+    android.graphics.drawable.Drawable viewModelShipmentForDeliverySelectedBorderBlueBorderTransparent = null;
     boolean viewModelShipmentForDeliveryHawbIsNull = false;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -216,23 +215,23 @@ public class ItemAssignAgentBindingImpl extends ItemAssignAgentBinding {
             // read BaseStringUtils.formatAwbNumber(viewModel.shipmentForDelivery.awb)
             stringUtilsFormatAwbNumberViewModelShipmentForDeliveryAwb = com.pridador.omansats.base.util.BaseStringUtils.formatAwbNumber(viewModelShipmentForDeliveryAwb);
             // format pieces, weight and unit of mass with R.string.format_pieces_weight_and_unit_of_mass
-            retval_formatPiecesWeightAndUnitOfMass_weight_String = textPiecesAndWeight.getResources().getString(R.string.format_pieces_weight_and_unit_of_mass, Integer.valueOf(viewModelShipmentForDeliveryPieces), Float.valueOf(viewModelShipmentForDeliveryWeight), viewModelShipmentForDeliveryUnitOfMass);
+            textPiecesAndWeightFormatPiecesWeightAndUnitOfMass = textPiecesAndWeight.getResources().getString(R.string.format_pieces_weight_and_unit_of_mass, Integer.valueOf(viewModelShipmentForDeliveryPieces), Float.valueOf(viewModelShipmentForDeliveryWeight), viewModelShipmentForDeliveryUnitOfMass);
             // read viewModel.shipmentForDelivery.hawb == null
             viewModelShipmentForDeliveryHawbIsNull = (viewModelShipmentForDeliveryHawb) == (null);
 
 
             // read viewModel.shipmentForDelivery.selected ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.border_blue) : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.border_transparent)
-            roundRectLayoutState = (viewModelShipmentForDeliverySelected) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.border_blue)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.border_transparent));
+            viewModelShipmentForDeliverySelectedBorderBlueBorderTransparent = (viewModelShipmentForDeliverySelected) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.border_blue)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.border_transparent));
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // Receives true exactly when hawb is null.
         com.pridador.omansats.base.util.BaseBindingUtilKt.bindHidden(this.labelHawb, viewModelShipmentForDeliveryHawbIsNull);
-        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, roundRectLayoutState);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewModelShipmentForDeliverySelectedBorderBlueBorderTransparent);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgentName, viewModelShipmentForDeliveryConsigneeName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAwb, stringUtilsFormatAwbNumberViewModelShipmentForDeliveryAwb);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHawb, viewModelShipmentForDeliveryHawb);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPiecesAndWeight, retval_formatPiecesWeightAndUnitOfMass_weight_String);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPiecesAndWeight, textPiecesAndWeightFormatPiecesWeightAndUnitOfMass);
     }
   }
 

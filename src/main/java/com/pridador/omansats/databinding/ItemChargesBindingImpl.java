@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -79,11 +80,10 @@ public class ItemChargesBindingImpl extends ItemChargesBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: viewModel, 1: chargesPaymentViewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ChargeViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.chargesPaymentViewModel == variableId) {
             setChargesPaymentViewModel((com.pridador.omansats.viewmodel.ChargesPaymentViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemChargesBindingImpl extends ItemChargesBinding  {
             // 0x2 lies inside the 0xb mask, so the next pass reads charges again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setChargesPaymentViewModel(@Nullable com.pridador.omansats.viewmodel.ChargesPaymentViewModel ChargesPaymentViewModel) {
@@ -123,8 +123,7 @@ public class ItemChargesBindingImpl extends ItemChargesBinding  {
         return false;
     }
     private boolean onChangeViewModelCharges(com.pridador.omansats.model.Charges ViewModelCharges, int fieldId) {
-        // field id 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +132,7 @@ public class ItemChargesBindingImpl extends ItemChargesBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.ChargeViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +141,7 @@ public class ItemChargesBindingImpl extends ItemChargesBinding  {
         return false;
     }
     private boolean onChangeChargesPaymentViewModel(com.pridador.omansats.viewmodel.ChargesPaymentViewModel ChargesPaymentViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.base.util.BaseStringUtils;
 
@@ -118,8 +119,7 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ChargePaymentViewModel) variable);
         }
         else {
@@ -137,8 +137,7 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
             // 0x4 lies in both masks, so swapping the model reads chargesPayment and vat again.
             mDirtyFlags |= 0x4L;
         }
-        // 3 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,8 +156,7 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModelChargesPayment(com.pridador.omansats.model.ChargesPayment ViewModelChargesPayment, int fieldId) {
-        // field id 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +165,7 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModelVat(com.pridador.omansats.model.Vat ViewModelVat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +174,7 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.ChargePaymentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,26 +196,26 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
         float viewModelChargesPaymentAmtToBePaid = 0f;
         java.util.List<com.pridador.omansats.model.Charges> viewModelChargesPaymentCharges = null;
         com.pridador.omansats.model.Vat viewModelVat = null;
-        java.lang.String TextViewFormatFloat = null;
-        java.lang.String textMString = null;
+        java.lang.String mboundView11FormatFloatDecimal = null;
+        java.lang.String roundAmountViewModelChargesPaymentAmtToBePaid = null;
         float viewModelChargesPaymentRoundOff = 0f;
         float viewModelVatTotalGrossAmt = 0f;
         com.pridador.omansats.viewmodel.ChargePaymentViewModel viewModel = mViewModel;
         java.lang.String viewModelVatVatPercentage = null;
-        java.lang.String TextViewFormatFloat2 = null;
+        java.lang.String mboundView8FormatFloatDecimal = null;
         com.pridador.omansats.adapter.ChargesAdapter viewModelChargesPaymentChargesAdapter = null;
-        java.lang.String textMString2 = null;
+        java.lang.String mboundView2FormatHawb = null;
         java.lang.String viewModelChargesPaymentHawb = null;
         float viewModelVatVatAmt = 0f;
-        java.lang.String textMString1 = null;
+        java.lang.String mboundView3QuantityString = null;
         java.lang.String formatTotalChrgTextViewStringFormatTotalChrgsViewModelTotalChrgArg = null;
-        java.lang.String TextViewFormatFloat1 = null;
+        java.lang.String mboundView10FormatFloatDecimal = null;
         java.lang.String textViewFormatWeightStringFormatWeightViewModelWeight1 = null;
         com.pridador.omansats.model.ChargesPayment viewModelChargesPayment = null;
-        float viewModelWeight = 0f;
-        int viewModelPieces = 0;
+        float viewModelChargesPaymentWeight = 0f;
+        int viewModelChargesPaymentPieces = 0;
         boolean viewModelChargesPaymentHawbJavaLangObjectNull = false;
-        float viewModelTotalChrg = 0f;
+        float viewModelChargesPaymentTotalChrg = 0f;
         java.lang.String formatAwbNumberViewModelChargesPaymentAwb = null;
         java.lang.String roundAmountViewModelTotalChrg = null;
 
@@ -250,34 +248,34 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
                     // read viewModel.chargesPayment.roundOff
                     viewModelChargesPaymentRoundOff = viewModelChargesPayment.getRoundOff();
                     // read viewModel.chargesPayment.totalChrg
-                    viewModelTotalChrg = viewModelChargesPayment.getTotalChrg();
+                    viewModelChargesPaymentTotalChrg = viewModelChargesPayment.getTotalChrg();
                     // read viewModel.chargesPayment.pieces
-                    viewModelPieces = viewModelChargesPayment.getPieces();
+                    viewModelChargesPaymentPieces = viewModelChargesPayment.getPieces();
                     // read viewModel.chargesPayment.amtToBePaid
                     viewModelChargesPaymentAmtToBePaid = viewModelChargesPayment.getAmtToBePaid();
                     // read viewModel.chargesPayment.hawb
                     viewModelChargesPaymentHawb = viewModelChargesPayment.getHawb();
                     // read viewModel.chargesPayment.weight
-                    viewModelWeight = viewModelChargesPayment.getWeight();
+                    viewModelChargesPaymentWeight = viewModelChargesPayment.getWeight();
                 }
 
 
                 // read BaseStringUtils.formatAwbNumber(viewModel.chargesPayment.awb)
                 formatAwbNumberViewModelChargesPaymentAwb = BaseStringUtils.formatAwbNumber(viewModelChargesPaymentAwb);
                 // read @string/format_float_decimal
-                TextViewFormatFloat = mboundView11.getResources().getString(R.string.format_float_decimal, viewModelChargesPaymentRoundOff);
+                mboundView11FormatFloatDecimal = mboundView11.getResources().getString(R.string.format_float_decimal, viewModelChargesPaymentRoundOff);
                 // read BaseStringUtils.roundAmount(viewModel.chargesPayment.totalChrg)
-                roundAmountViewModelTotalChrg = BaseStringUtils.roundAmount(viewModelTotalChrg);
+                roundAmountViewModelTotalChrg = BaseStringUtils.roundAmount(viewModelChargesPaymentTotalChrg);
                 // read @plurals/format_pieces
-                textMString1 = mboundView3.getResources().getQuantityString(R.plurals.format_pieces, viewModelPieces, viewModelPieces, viewModelPieces);
+                mboundView3QuantityString = mboundView3.getResources().getQuantityString(R.plurals.format_pieces, viewModelChargesPaymentPieces, viewModelChargesPaymentPieces, viewModelChargesPaymentPieces);
                 // read BaseStringUtils.roundAmount(viewModel.chargesPayment.amtToBePaid)
-                textMString = BaseStringUtils.roundAmount(viewModelChargesPaymentAmtToBePaid);
+                roundAmountViewModelChargesPaymentAmtToBePaid = BaseStringUtils.roundAmount(viewModelChargesPaymentAmtToBePaid);
                 // the house AWB row is hidden when there is no hawb
                 viewModelChargesPaymentHawbJavaLangObjectNull = viewModelChargesPaymentHawb == null;
                 // read @string/format_hawb
-                textMString2 = mboundView2.getResources().getString(R.string.format_hawb, viewModelChargesPaymentHawb);
+                mboundView2FormatHawb = mboundView2.getResources().getString(R.string.format_hawb, viewModelChargesPaymentHawb);
                 // read @string/format_weight
-                textViewFormatWeightStringFormatWeightViewModelWeight1 = textviewWeight.getResources().getString(R.string.format_weight, viewModelWeight);
+                textViewFormatWeightStringFormatWeightViewModelWeight1 = textviewWeight.getResources().getString(R.string.format_weight, viewModelChargesPaymentWeight);
                 // read @string/format_total_chrgs_
                 formatTotalChrgTextViewStringFormatTotalChrgsViewModelTotalChrgArg = textView4.getResources().getString(R.string.format_total_chrgs_, roundAmountViewModelTotalChrg);
             }
@@ -305,17 +303,17 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
 
 
                 // read @string/format_float_decimal
-                TextViewFormatFloat2 = mboundView8.getResources().getString(R.string.format_float_decimal, viewModelVatTotalGrossAmt);
+                mboundView8FormatFloatDecimal = mboundView8.getResources().getString(R.string.format_float_decimal, viewModelVatTotalGrossAmt);
                 // read @string/format_float_decimal
-                TextViewFormatFloat1 = mboundView10.getResources().getString(R.string.format_float_decimal, viewModelVatVatAmt);
+                mboundView10FormatFloatDecimal = mboundView10.getResources().getString(R.string.format_float_decimal, viewModelVatVatAmt);
             }
         }
         // VAT texts are written only under the VAT mask, so a payment-only change does not touch
         // them.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, TextViewFormatFloat1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, TextViewFormatFloat2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, mboundView10FormatFloatDecimal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mboundView8FormatFloatDecimal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelVatVatPercentage);
         }
         // The adapter is set before bindData receives the list, so bindData runs against the
@@ -324,15 +322,15 @@ public class ItemChargesPaymentBindingImpl extends ItemChargesPaymentBinding  {
 
                 // Round-off goes through format_float_decimal, while the totals go through
                 // BaseStringUtils.roundAmount.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, TextViewFormatFloat);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textMString2);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mboundView11FormatFloatDecimal);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2FormatHawb);
                 // The flag is true exactly when hawb is null. The hawb text is still formatted
                 // from the null value before it is hidden.
                 com.pridador.omansats.base.util.BaseBindingUtilKt.bindHidden(this.mboundView2, viewModelChargesPaymentHawbJavaLangObjectNull);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textMString1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3QuantityString);
                 this.recylerview.setAdapter(viewModelChargesPaymentChargesAdapter);
                 com.pridador.omansats.base.util.BaseBindingUtilKt.bindData(this.recylerview, viewModelChargesPaymentCharges);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmntToPaid, textMString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmntToPaid, roundAmountViewModelChargesPaymentAmtToBePaid);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAwb, formatAwbNumberViewModelChargesPaymentAwb);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, formatTotalChrgTextViewStringFormatTotalChrgsViewModelTotalChrgArg);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textviewWeight, textViewFormatWeightStringFormatWeightViewModelWeight1);

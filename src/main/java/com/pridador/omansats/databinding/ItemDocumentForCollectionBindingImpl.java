@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.base.util.BaseDateTimeUtils;
 import com.pridador.omansats.base.util.BaseStringUtils;
@@ -114,15 +115,10 @@ public class ItemDocumentForCollectionBindingImpl extends ItemDocumentForCollect
         return false;
     }
 
-    /**
-     * Id 3 is the only variable this layout accepts. It is the same id that setViewModel notifies
-     * with, so the two must stay in step. Any other id returns false and leaves the binding
-     * unchanged.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.DocumentForCollectionViewModel) variable);
         }
         else {
@@ -140,7 +136,7 @@ public class ItemDocumentForCollectionBindingImpl extends ItemDocumentForCollect
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +159,7 @@ public class ItemDocumentForCollectionBindingImpl extends ItemDocumentForCollect
      * the document return false and do not trigger a rebind.
      */
     private boolean onChangeViewModelDocumentForCollection(com.pridador.omansats.model.DocumentForCollection ViewModelDocumentForCollection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +168,7 @@ public class ItemDocumentForCollectionBindingImpl extends ItemDocumentForCollect
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.DocumentForCollectionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,8 +266,6 @@ public class ItemDocumentForCollectionBindingImpl extends ItemDocumentForCollect
 
                 // read viewModel.documentForCollection.selected ? @drawable/border_blue : @drawable/border_transparent
                 viewModelIsSelectedBorderBlueViewModelIsSelectedBorderTransparent = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsSelected ? R.drawable.border_blue : R.drawable.border_transparent);
-                textPieces.getResources().getQuantityString(R.plurals.format_pieces, viewModelManifestedPieces, viewModelManifestedPieces, viewModelManifestedPieces);
-                textPieces.getResources().getQuantityString(R.plurals.format_pieces, viewModelManifestedPieces, viewModelManifestedPieces, viewModelManifestedPieces);
                 // read @plurals/format_pieces
                 textPiecesFormatPieces = textPieces.getResources().getQuantityString(R.plurals.format_pieces, viewModelManifestedPieces, viewModelManifestedPieces, viewModelManifestedPieces);
                 // The due-amount text depends on both the status and the amount, so changing

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.viewmodel.GeneratePoeViewModel;
 
@@ -111,7 +112,7 @@ public class ItemGenPoeBindingImpl extends ItemGenPoeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.GeneratePoeViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemGenPoeBindingImpl extends ItemGenPoeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ItemGenPoeBindingImpl extends ItemGenPoeBinding {
      * not rebind.
      */
     private boolean onChangeViewModelShipmentForDelivery(com.pridador.omansats.model.ShipmentForDelivery ViewModelShipmentForDelivery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class ItemGenPoeBindingImpl extends ItemGenPoeBinding {
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.GeneratePoeViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.model.Hawb;
 import com.pridador.omansats.viewmodel.HawbViewModel;
@@ -84,8 +85,7 @@ public class ItemHawbNotReceivedBindingImpl extends ItemHawbNotReceivedBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "viewModel" variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HawbViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemHawbNotReceivedBindingImpl extends ItemHawbNotReceivedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ItemHawbNotReceivedBindingImpl extends ItemHawbNotReceivedBinding {
     private boolean onChangeViewModelHawb(Hawb ViewModelHawb, int fieldId) {
         // Only field id 0, the catch-all for any property, marks the item dirty; specific property
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class ItemHawbNotReceivedBindingImpl extends ItemHawbNotReceivedBinding {
         return false;
     }
     private boolean onChangeViewModel(HawbViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,10 +151,9 @@ public class ItemHawbNotReceivedBindingImpl extends ItemHawbNotReceivedBinding {
         java.lang.String viewModelHawbHawb = null;
         int viewModelHawbHawbPieces = 0;
         HawbViewModel viewModel = mViewModel;
-        android.content.res.Resources textViewResources = null;
         float viewModelHawbHawbWeight = 0f;
         Hawb viewModelHawb = null;
-        java.lang.String textViewContextResourcesGetString = null;
+        java.lang.String textWeightFormatWeightUom = null;
         java.lang.String mboundView2QuantityString = null;
 
         // 0x7 is the union of the three dirty bits, so any change re-reads every value.
@@ -183,14 +182,10 @@ public class ItemHawbNotReceivedBindingImpl extends ItemHawbNotReceivedBinding {
                 }
 
 
-                textViewResources = textWeight.getResources();
                 // Weight is passed as a float and unit of mass as a string, which must match the
                 // argument order in format_weight_uom.
-                textViewContextResourcesGetString = textViewResources.getString(R.string.format_weight_uom, viewModelHawbHawbWeight, viewModelHawbHawbUnitOfMass);
+                textWeightFormatWeightUom = textWeight.getResources().getString(R.string.format_weight_uom, viewModelHawbHawbWeight, viewModelHawbHawbUnitOfMass);
 
-                // the pieces text is resolved three times; only the last result is shown
-                mboundView2.getResources().getQuantityString(R.plurals.format_pieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces);
-                mboundView2.getResources().getQuantityString(R.plurals.format_pieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces);
                 // The count picks the plural form and is also given as the format arguments, so 1
                 // piece and 3 pieces pick different wordings.
                 mboundView2QuantityString = mboundView2.getResources().getQuantityString(R.plurals.format_pieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces);
@@ -199,7 +194,7 @@ public class ItemHawbNotReceivedBindingImpl extends ItemHawbNotReceivedBinding {
 
             TextViewBindingAdapter.setText(this.mboundView1, viewModelHawbHawb);
             TextViewBindingAdapter.setText(this.mboundView2, mboundView2QuantityString);
-            TextViewBindingAdapter.setText(this.textWeight, textViewContextResourcesGetString);
+            TextViewBindingAdapter.setText(this.textWeight, textWeightFormatWeightUom);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.model.Hawb;
 import com.pridador.omansats.viewmodel.HawbViewModel;
@@ -85,8 +86,7 @@ public class ItemHawbReceivedBindingImpl extends ItemHawbReceivedBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 3 is the id of the "viewModel" variable
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HawbViewModel) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class ItemHawbReceivedBindingImpl extends ItemHawbReceivedBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +119,7 @@ public class ItemHawbReceivedBindingImpl extends ItemHawbReceivedBinding {
 
   private boolean onChangeViewModelHawb(Hawb ViewModelHawb, int fieldId) {
     // Field id 0 means any property changed; only that marks the item dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -129,7 +129,7 @@ public class ItemHawbReceivedBindingImpl extends ItemHawbReceivedBinding {
   }
 
   private boolean onChangeViewModel(HawbViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -151,10 +151,9 @@ public class ItemHawbReceivedBindingImpl extends ItemHawbReceivedBinding {
     java.lang.String viewModelHawbHawb = null;
     int viewModelHawbHawbPieces = 0;
     HawbViewModel viewModel = mViewModel;
-    android.content.res.Resources textViewResources = null;
     float viewModelHawbHawbWeight = 0f;
     Hawb viewModelHawb = null;
-    java.lang.String textViewContextResourcesGetString = null;
+    java.lang.String textWeightFormatWeightUom = null;
     java.lang.String mboundView2QuantityString = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -181,12 +180,8 @@ public class ItemHawbReceivedBindingImpl extends ItemHawbReceivedBinding {
         }
 
 
-        textViewResources = textWeight.getResources();
-        textViewContextResourcesGetString = textViewResources.getString(R.string.format_weight_uom, viewModelHawbHawbWeight, viewModelHawbHawbUnitOfMass);
+        textWeightFormatWeightUom = textWeight.getResources().getString(R.string.format_weight_uom, viewModelHawbHawbWeight, viewModelHawbHawbUnitOfMass);
 
-        // the pieces text is resolved three times; only the last result is shown
-        mboundView2.getResources().getQuantityString(R.plurals.format_pieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces);
-        mboundView2.getResources().getQuantityString(R.plurals.format_pieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces);
         // The piece count both selects the plural form and fills the format, for example 1 against
         // 5 pieces.
         mboundView2QuantityString = mboundView2.getResources().getQuantityString(R.plurals.format_pieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces, viewModelHawbHawbPieces);
@@ -195,7 +190,7 @@ public class ItemHawbReceivedBindingImpl extends ItemHawbReceivedBinding {
 
         TextViewBindingAdapter.setText(this.mboundView1, viewModelHawbHawb);
         TextViewBindingAdapter.setText(this.mboundView2, mboundView2QuantityString);
-        TextViewBindingAdapter.setText(this.textWeight, textViewContextResourcesGetString);
+        TextViewBindingAdapter.setText(this.textWeight, textWeightFormatWeightUom);
     }
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.viewmodel.ChargePaymentViewModel;
 
 /**
@@ -64,8 +65,7 @@ public class ItemPaymentCollectPersonBindingImpl extends ItemPaymentCollectPerso
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 3 is the id of the "viewModel" variable
-    if (3 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ChargePaymentViewModel) variable);
     }
     else {
@@ -81,7 +81,7 @@ public class ItemPaymentCollectPersonBindingImpl extends ItemPaymentCollectPerso
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -96,7 +96,7 @@ public class ItemPaymentCollectPersonBindingImpl extends ItemPaymentCollectPerso
 
   private boolean onChangeViewModel(ChargePaymentViewModel ViewModel, int fieldId) {
     // Only field id 0, meaning any property, marks the binding dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.base.util.BaseDateTimeUtils;
 import com.pridador.omansats.base.util.BaseStringUtils;
@@ -107,9 +108,7 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable. Any other id returns false, telling the caller
-        // this layout has no such variable.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NotificationViewModel) variable);
         } else {
             variableSet = false;
@@ -126,8 +125,7 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // Lets listeners on this binding know that property 3, the view model, changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +145,7 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
     private boolean onChangeViewModelPdcNotification(PDCreditNotification ViewModelPdcNotification, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the row dirty. Changes to a single
         // property return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +158,7 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
      * Same rule as for the notification, but it sets bit 0x2.
      */
     private boolean onChangeViewModel(NotificationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -186,13 +184,13 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
         float viewModelPdcNotificationPdBalance = 0.0F;
         java.lang.String viewModelPdcNotificationAgentCode = null;
         java.lang.String viewModelPdcNotificationAgentName = null;
-        Drawable viewModelCParamFalse1CParamTrueBorderBlueBorderTransparent = null;
+        Drawable viewModelIsSelectedBorderBlueBorderTransparent = null;
         Date viewModelPdcNotificationTransactionDateTime = null;
         boolean viewModelNotificationReadStatusJavaLangObjectNullViewModelNotificationReadStatusBooleanUnboxNotificationViewModel = false;
         java.lang.String viewModelPdcNotificationTransactionDateTimeBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdMMMHHMm = null;
         java.lang.String viewModelPdcNotificationAgentNameAndCode = null;
         java.lang.String viewModelPdcNotificationAmountCreditedViewModelPdcNotificationPdBalance = null;
-        int TextViewBindingAdapterSetColorResolvedTextViewTextViewGetResourcesGetColorViewModelNotificationReadStatusIntJavaLangObjectNullIntViewModelNotificationReadStatusBooleanUnboxNotificationViewModelCParamTrueAddAwbBtnCParamFalseBlack1 = 0;
+        int viewModelNotificationReadStatusAddAwbBtnBlack = 0;
 
         // 0x7 covers the notification (0x1), the view model (0x2) and a full invalidation (0x4).
         // Example: setViewModel leaves 0x2, and 0x2 & 0x7 = 0x2, so every value is recomputed.
@@ -241,7 +239,7 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
                 // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.notificationReadStatus)
                 viewModelNotificationReadStatusJavaLangObjectNullViewModelNotificationReadStatusBooleanUnboxNotificationViewModel = ViewDataBinding.safeUnbox(viewModelNotificationReadStatus);
                 // read ViewModel.pdcNotification.isSelected() ? @drawable/border_blue : @drawable/border_transparent
-                viewModelCParamFalse1CParamTrueBorderBlueBorderTransparent = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsSelected ? R.drawable.border_blue : R.drawable.border_transparent);
+                viewModelIsSelectedBorderBlueBorderTransparent = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsSelected ? R.drawable.border_blue : R.drawable.border_transparent);
                 // read @string/format_agent_name_and_code
                 viewModelPdcNotificationAgentNameAndCode = textAgent.getResources().getString(R.string.format_agent_name_and_code, viewModelPdcNotificationAgentName, viewModelPdcNotificationAgentCode);
                 // read @string/format_pdc_notif_desc
@@ -266,7 +264,7 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.notificationReadStatus) ? @color/add_awb_btn : @color/black
-                TextViewBindingAdapterSetColorResolvedTextViewTextViewGetResourcesGetColorViewModelNotificationReadStatusIntJavaLangObjectNullIntViewModelNotificationReadStatusBooleanUnboxNotificationViewModelCParamTrueAddAwbBtnCParamFalseBlack1 = getColorFromResource(textPDCredit, viewModelNotificationReadStatusJavaLangObjectNullViewModelNotificationReadStatusBooleanUnboxNotificationViewModel ? R.color.add_awb_btn : R.color.black);
+                viewModelNotificationReadStatusAddAwbBtnBlack = getColorFromResource(textPDCredit, viewModelNotificationReadStatusJavaLangObjectNullViewModelNotificationReadStatusBooleanUnboxNotificationViewModel ? R.color.add_awb_btn : R.color.black);
             }
         }
         // All views update under the same mask, so a change in either source refreshes every field
@@ -280,9 +278,9 @@ public class ItemPdCreditNotificationBindingImpl extends ItemPdCreditNotificatio
 
             TextViewBindingAdapter.setText(textTransactionDate, viewModelPdcNotificationTransactionDateTimeBaseDateTimeUtilsFormatDateTimeViewModelPdcNotificationTransactionDateTimeDdMMMHHMm);
             // Selected rows get border_blue and all others border_transparent.
-            ViewBindingAdapter.setBackground(this.mboundView1, viewModelCParamFalse1CParamTrueBorderBlueBorderTransparent);
+            ViewBindingAdapter.setBackground(this.mboundView1, viewModelIsSelectedBorderBlueBorderTransparent);
             // Read rows are coloured add_awb_btn and unread or unknown rows black.
-            this.textPDCredit.setTextColor(TextViewBindingAdapterSetColorResolvedTextViewTextViewGetResourcesGetColorViewModelNotificationReadStatusIntJavaLangObjectNullIntViewModelNotificationReadStatusBooleanUnboxNotificationViewModelCParamTrueAddAwbBtnCParamFalseBlack1);
+            this.textPDCredit.setTextColor(viewModelNotificationReadStatusAddAwbBtnBlack);
         }
     }
     // dirty flag

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.base.util.BaseBindingUtilKt;
 import com.pridador.omansats.base.util.BaseDateTimeUtils;
@@ -110,7 +111,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NotificationViewModel) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
 
     private boolean onChangeViewModelPddNotification(PDDebitNotification ViewModelPddNotification, int fieldId) {
         // Only a change of the whole notification (fieldId 0) marks the row dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
     }
 
     private boolean onChangeViewModel(NotificationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -181,11 +182,11 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
         Date viewModelPddNotificationTransactionDateTime = null;
         java.lang.String viewModelPddNotificationOrigin = null;
         java.lang.String viewModelPddNotificationAwbBaseStringUtilsFormatAwbNumberPdDebitViewModelPddNotificationAwb = null;
-        Drawable viewModelCParamFalse1CParamTrueBorderBlueBorderTransparent = null;
+        Drawable viewModelIsSelectedBorderBlueBorderTransparent = null;
         boolean viewModelPddNotificationAwbViewModelPddNotificationAwbEqualsPdDebit = false;
         java.lang.String viewModelPddNotificationAmountDebitedViewModelPddNotificationPdBalance = null;
         java.lang.String viewModelPddNotificationFlightDateBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationFlightDateDdMMM = null;
-        int ViewBindingAdapterBgTextViewTextViewGetColorTextViewGetContextGetResourcesGetColorViewModelNotificationReadStatusIntJavaLangObjectNullIntViewModelNotificationReadStatusBooleanUnboxNotificationViewModelCParamTrueAddAwbBtnCParamFalseBlack13 = 0;
+        int viewModelNotificationReadStatusAddAwbBtnBlack = 0;
         boolean viewModelNotificationReadStatus = false;
         java.lang.String viewModelPddNotificationOriginViewModelPddNotificationDestination = null;
         java.lang.Boolean viewModelNotificationReadStatus1 = null;
@@ -245,7 +246,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
 
 
                 // read ViewModel.pddNotification.isSelected() ? @drawable/border_blue : @drawable/border_transparent
-                viewModelCParamFalse1CParamTrueBorderBlueBorderTransparent = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsSelected ? R.drawable.border_blue : R.drawable.border_transparent);
+                viewModelIsSelectedBorderBlueBorderTransparent = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsSelected ? R.drawable.border_blue : R.drawable.border_transparent);
 
                 // read BaseDateTimeUtils.formatDateTime(ViewModel.pddNotification.flightDate, "ddMMM")
                 viewModelPddNotificationFlightDateBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationFlightDateDdMMM = BaseDateTimeUtils.formatDateTime(viewModelPddNotificationFlightDate, "ddMMM");
@@ -277,7 +278,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
                 }
 
                 // read safeUnbox(ViewModel.notificationReadStatus) ? @color/add_awb_btn : @color/black
-                ViewBindingAdapterBgTextViewTextViewGetColorTextViewGetContextGetResourcesGetColorViewModelNotificationReadStatusIntJavaLangObjectNullIntViewModelNotificationReadStatusBooleanUnboxNotificationViewModelCParamTrueAddAwbBtnCParamFalseBlack13 = getColorFromResource(textAwb, viewModelNotificationReadStatus ? R.color.add_awb_btn : R.color.black);
+                viewModelNotificationReadStatusAddAwbBtnBlack = getColorFromResource(textAwb, viewModelNotificationReadStatus ? R.color.add_awb_btn : R.color.black);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -287,7 +288,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
             BaseBindingUtilKt.bindHidden(this.layoutFlight, viewModelPddNotificationAwbViewModelPddNotificationAwbEqualsPdDebit);
             TextViewBindingAdapter.setText(this.textAwb, viewModelPddNotificationAwbBaseStringUtilsFormatAwbNumberPdDebitViewModelPddNotificationAwb);
             // The colour depends only on the read status: add_awb_btn when read, black otherwise.
-            this.textAwb.setTextColor(ViewBindingAdapterBgTextViewTextViewGetColorTextViewGetContextGetResourcesGetColorViewModelNotificationReadStatusIntJavaLangObjectNullIntViewModelNotificationReadStatusBooleanUnboxNotificationViewModelCParamTrueAddAwbBtnCParamFalseBlack13);
+            this.textAwb.setTextColor(viewModelNotificationReadStatusAddAwbBtnBlack);
             TextViewBindingAdapter.setText(this.textDescription, viewModelPddNotificationAmountDebitedViewModelPddNotificationPdBalance);
             // The flight date uses "ddMMM", without the time that the transaction date carries.
             TextViewBindingAdapter.setText(this.textFlightDate, viewModelPddNotificationFlightDateBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationFlightDateDdMMM);
@@ -296,7 +297,7 @@ public class ItemPdDebitNotificationBindingImpl extends ItemPdDebitNotificationB
             BaseBindingUtilKt.bindHidden(this.textFlightRoute, viewModelPddNotificationAwbViewModelPddNotificationAwbEqualsPdDebit);
             TextViewBindingAdapter.setText(this.textTransactionDate, viewModelPddNotificationTransactionDateTimeBaseDateTimeUtilsFormatDateTimeViewModelPddNotificationTransactionDateTimeDdMMMHHMm);
             // Selected rows get border_blue, and all others border_transparent.
-            ViewBindingAdapter.setBackground(this.mboundView1, viewModelCParamFalse1CParamTrueBorderBlueBorderTransparent);
+            ViewBindingAdapter.setBackground(this.mboundView1, viewModelIsSelectedBorderBlueBorderTransparent);
         }
     }
     // dirty flag

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -66,8 +67,7 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "viewModel" variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.CollectingPersonViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,8 +103,7 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
      * whole-object change marks flag 0x1.
      */
     private boolean onChangeViewModelCollectionPerson(com.pridador.omansats.model.CollectionPerson ViewModelCollectionPerson, int fieldId) {
-        // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +112,7 @@ public class ItemPersonBindingImpl extends ItemPersonBinding {
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.CollectingPersonViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -94,8 +95,7 @@ public class ItemReadyForDeliveryNotificationBindingImpl extends ItemReadyForDel
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "viewModel" variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.NotificationViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemReadyForDeliveryNotificationBindingImpl extends ItemReadyForDel
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,8 +130,7 @@ public class ItemReadyForDeliveryNotificationBindingImpl extends ItemReadyForDel
      * false and do not rebind.
      */
     private boolean onChangeViewModelRfdNotification(com.pridador.omansats.model.ReadyForDeliveryNotification ViewModelRfdNotification, int fieldId) {
-        // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +139,7 @@ public class ItemReadyForDeliveryNotificationBindingImpl extends ItemReadyForDel
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.NotificationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

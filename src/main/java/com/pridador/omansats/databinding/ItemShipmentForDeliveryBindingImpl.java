@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 import com.pridador.omansats.base.util.BaseBindingUtilKt;
 import com.pridador.omansats.base.util.BaseDateTimeUtils;
@@ -141,9 +142,7 @@ public class ItemShipmentForDeliveryBindingImpl extends ItemShipmentForDeliveryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 3, the view model, is accepted. Any other id returns false and leaves this
-        // binding unchanged.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.ShipmentForDeliveryViewModel) variable);
         }
         else {
@@ -161,8 +160,7 @@ public class ItemShipmentForDeliveryBindingImpl extends ItemShipmentForDeliveryB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Tells observers of this binding that the view model property (id 3) changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +179,7 @@ public class ItemShipmentForDeliveryBindingImpl extends ItemShipmentForDeliveryB
     private boolean onChangeViewModelShipmentForDelivery(com.pridador.omansats.model.ShipmentForDelivery ViewModelShipmentForDelivery, int fieldId) {
         // Only field id 0 marks the shipment dirty. Changes reported with any other id are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +190,7 @@ public class ItemShipmentForDeliveryBindingImpl extends ItemShipmentForDeliveryB
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.ShipmentForDeliveryViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. Changes reported with any other id are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -344,8 +342,8 @@ public class ItemShipmentForDeliveryBindingImpl extends ItemShipmentForDeliveryB
                 awbText = BaseStringUtils.formatAwbNumber(viewModelShipmentForDeliveryAwb);
                 // read viewModel.shipmentForDelivery.handlingChargesPending ? @drawable/ico_unpaid : @drawable/ico_paid
                 handlingChargesDrawable = ((viewModelShipmentForDeliveryHandlingChargesPending) ? (AppCompatResources.getDrawable(imageHandlingCharges.getContext(), R.drawable.ico_unpaid)) : (AppCompatResources.getDrawable(imageHandlingCharges.getContext(), R.drawable.ico_paid)));
-                // read viewModel.shipmentForDelivery.poeInitiated ? 0 : 8
-                poeVisibility = ((viewModelShipmentForDeliveryPoeInitiated) ? (0) : (8));
+                // read viewModel.shipmentForDelivery.poeInitiated ? View.VISIBLE : View.GONE
+                poeVisibility = ((viewModelShipmentForDeliveryPoeInitiated) ? (View.VISIBLE) : (View.GONE));
                 // read viewModel.shipmentForDelivery.documentChargesPending ? @drawable/ico_unpaid : @drawable/ico_paid
                 documentChargesDrawable = ((viewModelShipmentForDeliveryDocumentChargesPending) ? (AppCompatResources.getDrawable(imageDocumentCharges.getContext(), R.drawable.ico_unpaid)) : (AppCompatResources.getDrawable(imageDocumentCharges.getContext(), R.drawable.ico_paid)));
                 // read BaseStringUtils.paymentStatus(viewModel.shipmentForDelivery.paymentStatus)
@@ -453,7 +451,6 @@ public class ItemShipmentForDeliveryBindingImpl extends ItemShipmentForDeliveryB
             TextViewBindingAdapter.setText(this.textMessage, viewModelShipmentForDeliveryPendColl);
             this.textMessage.setVisibility(textMessageVisibility);
             TextViewBindingAdapter.setText(this.textPiecesAndWeight, piecesAndWeightText);
-            // poeVisibility holds 0 (VISIBLE) when POE is initiated and 8 (GONE) otherwise.
             this.textPoe.setVisibility(poeVisibility);
             TextViewBindingAdapter.setText(this.textRoute, routeText);
         }

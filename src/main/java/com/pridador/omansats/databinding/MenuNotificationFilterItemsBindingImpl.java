@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
+
 /**
  * Binds a NotificationsViewModel to two sort buttons. Each button's background follows
  * selectedSortType, and each click calls the matching sort method on the view model.
@@ -65,9 +67,7 @@ public class MenuNotificationFilterItemsBindingImpl extends MenuNotificationFilt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. Any other id returns false so the caller knows it was
-        // not applied.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.NotificationsViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class MenuNotificationFilterItemsBindingImpl extends MenuNotificationFilt
             // reattaches the click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class MenuNotificationFilterItemsBindingImpl extends MenuNotificationFilt
     private boolean onChangeViewModelSelectedSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedSortType, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the binding dirty. Other field ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 0x6 mask, so a sort-type change redraws the backgrounds
                     // but leaves the click listeners as they are.
@@ -114,7 +114,7 @@ public class MenuNotificationFilterItemsBindingImpl extends MenuNotificationFilt
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.NotificationsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -29,7 +29,7 @@ public abstract class MenuitemNotificationsFilterBinding extends ViewDataBinding
   public final ImageView imageSortByDateInAlphabeticDescending;
 
   /**
-   * Marked bindable; the implementation reports changes to it through notifyPropertyChanged(3).
+   * Marked bindable; the implementation reports changes to it through notifyPropertyChanged(BR.viewModel).
    */
   @Bindable
   protected NotificationsViewModel mViewModel;

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridador.omansats.BR;
+
 /**
  * Three-button variant: date-time, ascending and descending sort. Backgrounds follow
  * selectedSortType, and clicks call the view model.
@@ -69,8 +71,7 @@ public class MenuitemNotificationsFilterBindingImpl extends MenuitemNotification
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. Other ids return false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.NotificationsViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class MenuitemNotificationsFilterBindingImpl extends MenuitemNotification
             // three listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class MenuitemNotificationsFilterBindingImpl extends MenuitemNotification
     }
     private boolean onChangeViewModelSelectedSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedSortType, int fieldId) {
         // Only the whole-object change, fieldId 0, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is outside the 0x6 mask, so only the backgrounds are redrawn, not the
                     // listeners.
@@ -115,7 +116,7 @@ public class MenuitemNotificationsFilterBindingImpl extends MenuitemNotification
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.NotificationsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

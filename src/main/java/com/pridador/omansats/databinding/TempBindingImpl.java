@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridador.omansats.BR;
 import com.pridador.omansats.R;
 
 /**
@@ -123,9 +124,7 @@ public class TempBindingImpl extends TempBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the generated id of the viewModel variable. Any other id is refused by returning
-        // false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridador.omansats.viewmodel.DocumentsForCollectionViewModel) variable);
         }
         else {
@@ -141,7 +140,7 @@ public class TempBindingImpl extends TempBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +161,7 @@ public class TempBindingImpl extends TempBinding  {
     private boolean onChangeViewModelIsAnyDocSelected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsAnyDocSelected, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +170,7 @@ public class TempBindingImpl extends TempBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.pridador.omansats.viewmodel.DocumentsForCollectionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +179,7 @@ public class TempBindingImpl extends TempBinding  {
         return false;
     }
     private boolean onChangeViewModelFilteredDocumentsForCollection(androidx.lifecycle.MutableLiveData<java.util.List<com.pridador.omansats.model.DocumentForCollection>> ViewModelFilteredDocumentsForCollection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +188,7 @@ public class TempBindingImpl extends TempBinding  {
         return false;
     }
     private boolean onChangeViewModelShowChildFab(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowChildFab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
