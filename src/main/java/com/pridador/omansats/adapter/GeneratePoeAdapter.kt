@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -71,10 +72,9 @@ class GeneratePoeAdapter : RecyclerView.Adapter<GenPoeViewHolder>() , BaseBindin
         }.also { holder.iBinding.editText.tag = it })
         // "Done" action on the last row, "Next" otherwise
         if(position == shipmentsForDelivery.size-1){
-            // 6 is EditorInfo.IME_ACTION_DONE and 5 below is IME_ACTION_NEXT.
-            holder.iBinding.editText.setImeOptions(6)
+            holder.iBinding.editText.setImeOptions(EditorInfo.IME_ACTION_DONE)
         }else {
-            holder.iBinding.editText.setImeOptions(5)
+            holder.iBinding.editText.setImeOptions(EditorInfo.IME_ACTION_NEXT)
         }
 
 

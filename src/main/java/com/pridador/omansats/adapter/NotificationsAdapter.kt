@@ -63,8 +63,7 @@ class NotificationsAdapter : RecyclerView.Adapter<NotificationsViewHolder>(), Ba
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A notification of any other subtype falls back to 0 and gets the ready-for-delivery
-        // layout.
+        // A notification of any other subtype gets the ready-for-delivery layout.
         return when (notifications[position]){
             is ReadyForDeliveryNotification ->{
                 READY_FOR_NOTIFICATION_VIEW
@@ -76,7 +75,7 @@ class NotificationsAdapter : RecyclerView.Adapter<NotificationsViewHolder>(), Ba
                 PD_CREDIT_NOTIFICATION_VIEW
             }
             else ->{
-                0
+                READY_FOR_NOTIFICATION_VIEW
             }
         }
 

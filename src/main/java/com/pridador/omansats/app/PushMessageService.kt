@@ -133,7 +133,7 @@ class PushMessageService : FirebaseMessagingService() {
     private fun isAppIsInBackground(): Boolean {
         var isInBackground = true
         val am = this.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
             for (processInfo in am.runningAppProcesses) {
                 if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     for (activeProcess in processInfo.pkgList) {

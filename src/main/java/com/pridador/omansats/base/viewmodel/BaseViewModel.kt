@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import com.pridador.omansats.BR
 import com.pridador.omansats.base.model.BaseMessage
 import com.pridador.omansats.base.model.BaseModel
 import com.pridador.omansats.base.model.BaseResponse
@@ -61,9 +62,7 @@ open class BaseViewModel : ViewModel(), Observable {
      * Notifies observers that all properties of this instance have changed.
      */
     fun notifyChange() {
-        // Field id 0 is the data binding id for "all properties", so every bound expression is
-        // refreshed.
-        callbacks.notifyCallbacks(this, 0, null)
+        callbacks.notifyCallbacks(this, BR._all, null)
     }
 
     /**
