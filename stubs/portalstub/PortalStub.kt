@@ -19,7 +19,7 @@ import java.util.UUID
 
 object PortalStub {
 
-    private const val P = "/oman-sats-mobile-apis"
+    private const val API_PATH = "/oman-sats-mobile-apis"
     private val gson = GsonBuilder().serializeNulls().create()
     private val lock = Any()
     private var baseUrl: String? = null
@@ -91,37 +91,37 @@ object PortalStub {
 
     /** The endpoints open without a token; every other one needs a valid bearer token. */
     private val open: Map<String, (JsonObject) -> JsonObject> = mapOf(
-        "$P/auth/forgot-password" to ::forgotPassword,
+        "$API_PATH/auth/forgot-password" to ::forgotPassword,
         // Also open so the login screen may ask before anyone signs in.
-        "$P/misc/check-app-updates" to { _ -> appUpdates() }
+        "$API_PATH/misc/check-app-updates" to { _ -> appUpdates() }
     )
 
     private val secured: Map<String, (JsonObject, JsonObject) -> JsonObject> = mapOf(
-        "$P/auth/user-profile" to { user, _ -> userProfile(user) },
-        "$P/misc/get-contact-us" to { _, _ -> contactUs() },
-        "$P/shipments/get-shipments-for-delivery" to ::shipmentsForDelivery,
-        "$P/shipments/generate-poe" to ::generatePoe,
-        "$P/shipments/collect-shipments" to { user, req -> collect(user, req, documents = false) },
-        "$P/documents/get-documents-for-collection" to ::documentsForCollection,
-        "$P/documents/hawb-not-received-status" to ::hawbsNotReceived,
-        "$P/documents/collect-docs" to { user, req -> collect(user, req, documents = true) },
-        "$P/documents/person-names" to ::personNames,
-        "$P/payment/get-list-of-charges" to ::listOfCharges,
-        "$P/payment/pay-charges" to ::payCharges,
-        "$P/agent-clear/get-agent-det" to ::agentDetails,
-        "$P/agent-clear/update-agent-det" to ::updateAgent,
-        "$P/notifications/get-notifications" to ::notifications,
-        "$P/notifications/update-notification-read-status" to ::readStatus,
-        "$P/notifications/update-notification-token" to ::notificationToken,
-        "$P/notifications/delete-notification" to ::deleteNotifications
+        "$API_PATH/auth/user-profile" to { user, _ -> userProfile(user) },
+        "$API_PATH/misc/get-contact-us" to { _, _ -> contactUs() },
+        "$API_PATH/shipments/get-shipments-for-delivery" to ::shipmentsForDelivery,
+        "$API_PATH/shipments/generate-poe" to ::generatePoe,
+        "$API_PATH/shipments/collect-shipments" to { user, req -> collect(user, req, documents = false) },
+        "$API_PATH/documents/get-documents-for-collection" to ::documentsForCollection,
+        "$API_PATH/documents/hawb-not-received-status" to ::hawbsNotReceived,
+        "$API_PATH/documents/collect-docs" to { user, req -> collect(user, req, documents = true) },
+        "$API_PATH/documents/person-names" to ::personNames,
+        "$API_PATH/payment/get-list-of-charges" to ::listOfCharges,
+        "$API_PATH/payment/pay-charges" to ::payCharges,
+        "$API_PATH/agent-clear/get-agent-det" to ::agentDetails,
+        "$API_PATH/agent-clear/update-agent-det" to ::updateAgent,
+        "$API_PATH/notifications/get-notifications" to ::notifications,
+        "$API_PATH/notifications/update-notification-read-status" to ::readStatus,
+        "$API_PATH/notifications/update-notification-token" to ::notificationToken,
+        "$API_PATH/notifications/delete-notification" to ::deleteNotifications
     )
 
     // The query parameter cache-refresh is accepted and changes nothing: the state is always live.
     private fun route(path: String, authorization: String?, body: String): Reply {
-        if (path == "$P/oauth/token") return token(form(body))
+        if (path == "$API_PATH/oauth/token") return token(form(body))
         val openCall = open[path]
         val securedCall = secured[path]
-        if (openCall == null && securedCall == null && path != "$P/auth/logout")
+        if (openCall == null && securedCall == null && path != "$API_PATH/auth/logout")
             return Reply(404, oauthError("not_found", "No endpoint $path"))
         if (openCall != null) return Reply(200, openCall(json(body) ?: return badJson()))
         val token = authorization?.trim()?.split(Regex("\\s+"), 2)
@@ -130,7 +130,7 @@ object PortalStub {
         val user = session?.let { findUser(it.username) }
         if (session == null || user == null || session.expiresAt <= System.currentTimeMillis())
             return Reply(401, oauthError("invalid_token", if (session == null) "Missing or unknown access token" else "Access token expired"))
-        if (path == "$P/auth/logout") {
+        if (path == "$API_PATH/auth/logout") {
             accessTokens.values.removeIf { it.jti == session.jti }
             refreshTokens.values.removeIf { it.jti == session.jti }
             return Reply(200, ok(null, "You have been signed out."))
