@@ -285,8 +285,8 @@ class MainActivity : BaseActivity() {
         Log.e("OnResume","callingMain")
         App.curentActivity = "MainActivity"
         // startFunction runs on every resume, so each return here re-observes the profile and
-        // reloads or refreshes it; it must stay after the App.curentActivity assignment so the current screen is
-        // recorded first.
+        // reloads or refreshes it; it must stay after the App.curentActivity assignment so the
+        // current screen is recorded first.
         startFunction()
     }
 }
