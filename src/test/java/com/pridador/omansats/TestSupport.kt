@@ -14,14 +14,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonObject
+import com.pridador.omansats.base.generator.BaseServiceGenerator
+import com.pridador.omansats.base.service.BaseService
 import com.pridador.omansats.model.UserProfileRequest
 import com.pridador.omansats.service.AuthService
+import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import portalstub.PortalStub
+import retrofit2.Retrofit
 import java.time.Duration
 
 const val USER = "agent@example.com"
@@ -74,7 +78,13 @@ class StartedScreens : ExternalResource() {
         started.clear()
     }
 
-    override fun after() = closeAll()
+    /** Also lets the app's calls still on their way come back, so no late refusal or sign-out lands in the next test. */
+    override fun after() {
+        closeAll()
+        val retrofit = BaseServiceGenerator::class.java.getDeclaredField("retrofit").apply { isAccessible = true }
+        val client = (retrofit.get(BaseService.baseServiceGenerator) as Retrofit).callFactory() as OkHttpClient
+        waitUntil { client.dispatcher().runningCallsCount() == 0 }
+    }
 }
 
 /** The app's start: the launcher, not signed in, opens the login screen. */
